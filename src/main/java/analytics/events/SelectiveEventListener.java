@@ -1,0 +1,32 @@
+package analytics.events;
+
+import android.os.Bundle;
+
+import g4.a_2;
+
+/**
+ * 事件过滤器
+ */
+public final class SelectiveEventListener implements a_2.a_3 {
+
+    public final SelectiveEventLogger owner;
+
+    public SelectiveEventListener(SelectiveEventLogger logger) {
+        this.owner = logger;
+    }
+
+    /**
+     * Only the encoded event name reaches the sink, under "events" with code 2. Params, origin and
+     * timestamp are dropped.
+     */
+    @Override
+    public final void a(String origin, String name, Bundle params, long timestamp) {
+        //过滤不在 trackedEvents 里的事件
+        if (!owner.trackedEvents.contains(name)) {
+            return;
+        }
+        Bundle input = new Bundle();
+        input.putString("events", EventNames.encode(name));
+        SelectiveEventLogger.getSink(owner).a(2, input);
+    }
+}

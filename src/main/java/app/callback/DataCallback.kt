@@ -1,0 +1,10 @@
+package app.callback
+
+import app.view.TouchAction
+
+/**
+ * Implementers receive one TouchAction per call through onResult.
+ */
+interface DataCallback {
+    fun onResult(touchAction: TouchAction)
+}

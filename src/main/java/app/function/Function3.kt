@@ -1,0 +1,8 @@
+package app.function
+
+/**
+ * A three-argument function that a lambda can implement.
+ */
+fun interface Function3<P1, P2, P3, R> : Function<R> {
+    operator fun invoke(p1: P1, p2: P2, p3: P3) : R
+}

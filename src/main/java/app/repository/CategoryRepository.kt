@@ -1,0 +1,37 @@
+package app.repository
+
+import androidx.lifecycle.LiveData
+import app.api.ApiService
+import com.tordelia.artivalves.database.CategoryData
+import com.tordelia.artivalves.database.ProductsInfo
+import app.network.Resource
+
+class CategoryRepository(private val apiService: ApiService) {
+    fun getCategories(action: String): LiveData<Resource<CategoryData>> {
+        return apiService.getCategories(action)
+    }
+
+    fun getProducts(
+        action: String,
+        proName: String?,
+        catName: String?,
+        typeId: String?
+    ): LiveData<Resource<ProductsInfo>> {
+        // Null names or type id are forwarded as null, with no defaults or filtering here.
+        return apiService.getProductDetails(action, proName, catName, typeId)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: CategoryRepository? = null
+
+        fun getInstance(apiService: ApiService): CategoryRepository {
+            // Same double-checked locking as above; any apiService after the first call is
+            // ignored.
+            return instance ?: synchronized(this) {
+                instance ?: CategoryRepository(apiService)
+                    .also { instance = it }
+            }
+        }
+    }
+}

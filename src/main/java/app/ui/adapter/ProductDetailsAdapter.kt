@@ -1,0 +1,239 @@
+package app.ui.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ProductDetailsChildBinding
+import com.tordelia.artivalves.database.DataSize
+import com.tordelia.artivalves.database.ProductsDetails
+
+/**
+ * Shows one row per size of a product. Ticking a row enables a count input, and typed counts are
+ * collected in dataSizes.
+ */
+class ProductDetailsAdapter(
+    private val arrayList: ArrayList<ProductsDetails>
+) : RecyclerView.Adapter<ProductDetailsAdapter.ProductDetailsViewHolder>() {
+    var onQuantityChangeListener: ((Int) -> Unit)? = null
+    /**
+     * Holds at most one entry per itemSize. Typing adds or updates an entry, and unticking the
+     * checkbox removes it.
+     */
+    val dataSizes: MutableList<DataSize> = mutableListOf()
+
+    inner class ProductDetailsViewHolder(private val binding: ProductDetailsChildBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        @SuppressLint("SetTextI18n")
+        fun bind(data: ProductsDetails, position: Int) {
+            binding.checkBox.tag = position
+            binding.amountInput.tag = position
+            binding.sizeNameText.text = data.itemSize
+            val imm =
+                binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+            // Tapping anywhere in the row ticks the size, enables and focuses the input, shows the
+            // keyboard and reports the position.
+            binding.rootLayout.setOnClickListener { view ->
+                binding.checkBox.isChecked = true
+                binding.amountInput.isEnabled = true
+                binding.amountInput.requestFocus()
+                binding.amountInput.setSelectAllOnFocus(true)
+                // Puts the caret after the existing text. For "12" that is index 2.
+                binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+                binding.editViewText.visibility = View.GONE
+                if (binding.checkBox.isChecked) {
+                    imm.showSoftInput(
+                        binding.amountInput,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                    onQuantityChangeListener?.invoke(position)
+                } else {
+                    imm.hideSoftInputFromWindow(
+                        binding.amountInput.windowToken,
+                        InputMethodManager.HIDE_IMPLICIT_ONLY
+                    )
+                }
+            }
+
+            // Acts only while the input is disabled. Once input is enabled, taps on this label do
+            // nothing.
+            binding.editViewText.setOnClickListener { view ->
+                if (!binding.amountInput.isEnabled) {
+                    binding.checkBox.isChecked = true
+                    binding.amountInput.isEnabled = true
+                    binding.amountInput.requestFocus()
+                    binding.amountInput.setSelectAllOnFocus(true)
+                    binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+                    imm.showSoftInput(
+                        binding.amountInput,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                    onQuantityChangeListener?.invoke(position)
+                    binding.editViewText.visibility = View.GONE
+                }
+            }
+            binding.amountInput.setOnClickListener { view ->
+                if (!binding.amountInput.isEnabled) {
+                    binding.checkBox.isChecked = true
+                    binding.amountInput.isEnabled = true
+                    binding.amountInput.requestFocus()
+                    binding.amountInput.setSelectAllOnFocus(true)
+                    binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+                    imm.showSoftInput(
+                        binding.amountInput,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                    onQuantityChangeListener?.invoke(position)
+                } else {
+                    // When the input is already enabled, a tap on it hides a keyboard that was
+                    // shown implicitly.
+                    imm.hideSoftInputFromWindow(
+                        binding.amountInput.windowToken,
+                        InputMethodManager.HIDE_IMPLICIT_ONLY
+                    )
+                }
+            }
+
+            // A piecePerBox that is null, empty or "0" means the size is counted in single pieces.
+            // The unit then reads "pcs" and the per-cart line is hidden.
+            if (!data.piecePerBox.isNullOrEmpty() && data.piecePerBox != "0") {
+                binding.cartText.text = StringBuilder("Cart")
+                binding.piecesText.visibility = View.VISIBLE
+                binding.piecesText.text = StringBuilder("${data.piecePerBox} pcs/cart")
+            } else {
+                binding.piecesText.visibility = View.GONE
+                binding.cartText.text = StringBuilder("pcs")
+            }
+
+            if (data.isISIApproved) binding.isiApprovedIcon.visibility =
+                View.VISIBLE
+            else binding.isiApprovedIcon.visibility = View.GONE
+
+            // Input is enabled only while the checkbox is ticked. The checkbox state is taken from
+            // the view as it stands at bind time.
+            binding.amountInput.isEnabled = binding.checkBox.isChecked
+            binding.checkBox.setOnClickListener {
+                val checkBox = it as AppCompatCheckBox
+                run {
+                    binding.amountInput.isEnabled = checkBox.isChecked
+                    if (checkBox.isChecked) {
+                        onQuantityChangeListener?.invoke(position)
+                        imm.showSoftInput(
+                            binding.amountInput,
+                            InputMethodManager.SHOW_IMPLICIT
+                        )
+                        binding.amountInput.requestFocus()
+                        binding.amountInput.setSelectAllOnFocus(true)
+                        binding.amountInput.setSelection(binding.amountInput.text!!.length)
+                        binding.editViewText.visibility = View.GONE
+                    } else {
+                        // Unticking clears the count, resets the total to "0 pcs" and drops this
+                        // size from dataSizes, so it is no longer collected.
+                        imm.hideSoftInputFromWindow(
+                            binding.amountInput.windowToken,
+                            InputMethodManager.HIDE_IMPLICIT_ONLY
+                        )
+                        binding.editViewText.visibility = View.VISIBLE
+                        // Clearing the text triggers afterTextChanged with empty input, which
+                        // returns early, so no entry is added back.
+                        binding.amountInput.setText("")
+                        binding.totalPieceText.visibility = View.GONE
+                        binding.totalPieceText.text = StringBuilder("0 pcs")
+                        if (dataSizes.any { it.itemSize == data.itemSize }) {
+                            dataSizes.first { it.itemSize == data.itemSize }.let { size ->
+                                dataSizes.remove(size)
+                            }
+                        }
+                    }
+                }
+            }
+
+            // All the work happens in afterTextChanged. The other two callbacks are empty.
+            binding.amountInput.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    charSequence: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+
+                }
+
+                override fun onTextChanged(
+                    charSequence: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+
+                }
+
+                override fun afterTextChanged(input: Editable?) {
+                    // Empty text, such as after unticking, stops here and nothing is recorded.
+                    if (input!!.isBlank() && input.isNullOrEmpty()) return
+
+                    if (binding.totalPieceText.visibility == View.GONE)
+                        binding.totalPieceText.visibility = View.VISIBLE
+
+                    val piecePerBox = data.piecePerBox
+                    // With no piecePerBox, the typed value is itself the piece count. Otherwise
+                    // total = piecePerBox × count, so 12 pcs/cart and 3 gives "36 pcs". A value of
+                    // "0" leaves the total text as it was.
+                    if (piecePerBox.isNullOrBlank() && piecePerBox.isNullOrEmpty())
+                        binding.totalPieceText.text = StringBuilder("${input.toString().trim()} pcs")
+                    else if (piecePerBox != "0") {
+                        val totalPieces = (piecePerBox!!.toInt() * (input.toString().trim()).toInt())
+                        binding.totalPieceText.text = StringBuilder("$totalPieces pcs")
+                    }
+                    // The count is stored both on the item itself and in this size's dataSizes
+                    // entry.
+                    data.numberOfBox = input.toString().toInt()
+                    // An existing entry for this size is updated in place. Otherwise a new entry
+                    // is added, carrying piecePerBox as given.
+                    if (dataSizes.any { it.itemSize == data.itemSize }) {
+                        val dataSize = dataSizes.firstOrNull { it.itemSize == data.itemSize }
+                            ?: return
+                        dataSize.boxNumbers = input.toString().trim().toInt()
+                    } else {
+                        dataSizes.add(
+                            DataSize(
+                                data.itemSize,
+                                input.toString().toInt(),
+                                data.piecePerBox!!
+                            )
+                        )
+                    }
+                }
+            })
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductDetailsViewHolder {
+        return ProductDetailsViewHolder(
+            ProductDetailsChildBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun getItemCount(): Int {
+        return arrayList.size
+    }
+
+    override fun onBindViewHolder(holder: ProductDetailsViewHolder, position: Int) {
+        val item = arrayList[position]
+        holder.bind(item, position)
+        holder.itemView.tag = item
+    }
+
+}

@@ -1,0 +1,43 @@
+package viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.tordelia.artivalves.database.CategoryData
+import com.tordelia.artivalves.database.ProductsInfo
+import kotlinx.coroutines.Dispatchers
+import app.repository.CategoryRepository
+import util.Resource
+
+class ProductsViewModel(private val repository: CategoryRepository) : ViewModel() {
+
+    /**
+     * Records which call ran last, not whether data has arrived: getCat sets true, getProducts
+     * sets false.
+     */
+    var loading: Boolean? = false
+        private set
+
+    fun getCat(
+        action: String
+    ): LiveData<Resource<CategoryData>> {
+        loading = true
+        return liveData(Dispatchers.IO) {
+            emitSource(repository.getCategories(action))
+        }
+    }
+
+    // Fetches products for the given action through the repository
+    fun getProducts(
+        action: String,
+        category_name: String?,
+        skip: String?,
+        limit: String?,
+    ): LiveData<Resource<ProductsInfo>> {
+        // Set at call time, before any product data is fetched.
+        loading = false
+        return liveData(Dispatchers.IO) {
+            emitSource(repository.searchProducts(action, category_name, skip, limit))
+        }
+    }
+}
