@@ -7,5 +7,5 @@ import app.repository.AdsRepository
  * Returns the repository result as is, without switching dispatcher or wrapping.
  */
 class AdsViewModel(private val repository: AdsRepository) : ViewModel() {
-    fun getAds() = repository.getAds()
+    val ads get() = repository.getAds()
 }

@@ -29,7 +29,7 @@ class CartViewModel(private val repository: UserRepository) : ViewModel() {
         cartData!!.value = ArrayList()
     }
 
-    fun getLoginVerify(
+    fun verifyLogin(
         name: String,
         email: String,
         company_name: String,
@@ -40,7 +40,7 @@ class CartViewModel(private val repository: UserRepository) : ViewModel() {
         // The login request starts only when the returned LiveData is first observed, and runs on
         // IO.
         emitSource(
-            repository.login(
+            repository.verifyLogin(
                 name,
                 email,
                 company_name,
@@ -55,7 +55,7 @@ class CartViewModel(private val repository: UserRepository) : ViewModel() {
         cart_json: String
     ) =
         liveData(Dispatchers.IO) {
-            emitSource(repository.refreshCart(cart_json))
+            emitSource(repository.getCartProducts(cart_json))
         }
 
     fun getAllMessages(user_email: String) = liveData(Dispatchers.IO) {

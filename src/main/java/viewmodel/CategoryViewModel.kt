@@ -22,7 +22,7 @@ class CategoryViewModel(private val repository: CatalogueRepository) : ViewModel
         // All arguments are Strings, so the compiler cannot catch a swapped order; keep it
         // matching the repository signature.
         emitSource(
-            repository.requestCatalogue(
+            repository.submitRequestCatalogue(
                 action,
                 catalogue_name,
                 catalogue_email,
@@ -44,7 +44,7 @@ class CategoryViewModel(private val repository: CatalogueRepository) : ViewModel
         catalogue_message: String
     ) = liveData(Dispatchers.IO) {
         emitSource(
-            repository.sendInquiry(
+            repository.submitInquiry(
                 catalogue_name,
                 catalogue_email,
                 catalogue_number,
@@ -63,7 +63,7 @@ class CategoryViewModel(private val repository: CatalogueRepository) : ViewModel
         inquiry_city_name: String
     ) = liveData(Dispatchers.IO) {
         emitSource(
-            repository.getPriceList(
+            repository.requestPriceList(
                 action,
                 inquiry_name,
                 inquiry_email,

@@ -7,18 +7,18 @@ import com.tordelia.artivalves.database.CategoryData
 import com.tordelia.artivalves.database.ProductsInfo
 import kotlinx.coroutines.Dispatchers
 import app.repository.CategoryRepository
-import util.Resource
+import app.network.Resource
 
 class ProductsViewModel(private val repository: CategoryRepository) : ViewModel() {
 
     /**
-     * Records which call ran last, not whether data has arrived: getCat sets true, getProducts
+     * Records which call ran last, not whether data has arrived: getCategory sets true, getProducts
      * sets false.
      */
     var loading: Boolean? = false
         private set
 
-    fun getCat(
+    fun getCategory(
         action: String
     ): LiveData<Resource<CategoryData>> {
         loading = true
@@ -37,7 +37,7 @@ class ProductsViewModel(private val repository: CategoryRepository) : ViewModel(
         // Set at call time, before any product data is fetched.
         loading = false
         return liveData(Dispatchers.IO) {
-            emitSource(repository.searchProducts(action, category_name, skip, limit))
+            emitSource(repository.getProducts(action, category_name, skip, limit))
         }
     }
 }

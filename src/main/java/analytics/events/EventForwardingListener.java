@@ -2,12 +2,12 @@ package analytics.events;
 
 import android.os.Bundle;
 
-import g4.a_2;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 /**
  * 用来监听事件
  */
-public final class EventForwardingListener implements a_2.a_3 {
+public final class EventForwardingListener implements AppMeasurementSdk.OnEventListener {
 
     public final EventLogger owner;
 
@@ -16,7 +16,7 @@ public final class EventForwardingListener implements a_2.a_3 {
     }
 
     @Override
-    public final void a(String origin, String name, Bundle params, long timestamp) {
+    public final void onEvent(String origin, String name, Bundle params, long timestamp) {
         //不匹配下列条件，不进行处理
         if (origin == null || origin.equals("crash")) {
             return;
@@ -29,6 +29,6 @@ public final class EventForwardingListener implements a_2.a_3 {
         output.putLong("timestampInMillis", timestamp);
         output.putBundle("params", params);
         //转发事件
-        EventLogger.getSink(owner).a(3, output);
+        EventLogger.getSink(owner).onMessageTriggered(3, output);
     }
 }

@@ -1,6 +1,7 @@
 package analytics.events;
 
-import q5.a_2;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * 操作事件
@@ -8,22 +9,22 @@ import q5.a_2;
  */
 public final class EventLogger {
 
-    public final a_2.b_2 sink;//接收转发事件的外部监听者
-    public final g4.a_2 eventBus;//事件总线
+    public final AnalyticsConnector.AnalyticsConnectorListener sink;//接收转发事件的外部监听者
+    public final AppMeasurementSdk eventBus;//事件总线
     public final EventForwardingListener listener;
 
     /**
      * Registers in the constructor, so every bus event reaches EventForwardingListener from then
      * on.
      */
-    public EventLogger(g4.a_2 eventBus, a_2.b_2 sink) {
+    public EventLogger(AppMeasurementSdk eventBus, AnalyticsConnector.AnalyticsConnectorListener sink) {
         this.sink = sink;
         this.eventBus = eventBus;
         listener = new EventForwardingListener(this);
-        eventBus.b(listener);
+        eventBus.registerOnMeasurementEventListener(listener);
     }
 
-    public static a_2.b_2 getSink(EventLogger logger) {
+    public static AnalyticsConnector.AnalyticsConnectorListener getSink(EventLogger logger) {
         return logger.sink;
     }
 

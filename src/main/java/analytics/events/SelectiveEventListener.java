@@ -2,12 +2,12 @@ package analytics.events;
 
 import android.os.Bundle;
 
-import g4.a_2;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 /**
  * 事件过滤器
  */
-public final class SelectiveEventListener implements a_2.a_3 {
+public final class SelectiveEventListener implements AppMeasurementSdk.OnEventListener {
 
     public final SelectiveEventLogger owner;
 
@@ -20,13 +20,13 @@ public final class SelectiveEventListener implements a_2.a_3 {
      * timestamp are dropped.
      */
     @Override
-    public final void a(String origin, String name, Bundle params, long timestamp) {
+    public final void onEvent(String origin, String name, Bundle params, long timestamp) {
         //过滤不在 trackedEvents 里的事件
         if (!owner.trackedEvents.contains(name)) {
             return;
         }
         Bundle input = new Bundle();
         input.putString("events", EventNames.encode(name));
-        SelectiveEventLogger.getSink(owner).a(2, input);
+        SelectiveEventLogger.getSink(owner).onMessageTriggered(2, input);
     }
 }

@@ -113,14 +113,15 @@ interface APIService {
 
 
     /**
-     * All four values are sent as strings; the callers format any numeric ids.
+     * All four values are sent as strings, and a null one is left out of the query; the callers
+     * format any numeric ids.
      */
     @POST("index.php")
     fun getProductDetails(
         @retrofit2.http.Query("action") action: String,
-        @retrofit2.http.Query("pro_id") products: String,
-        @retrofit2.http.Query("pro_category") category: String,
-        @retrofit2.http.Query("type_id") typeId: String
+        @retrofit2.http.Query("pro_id") products: String?,
+        @retrofit2.http.Query("pro_category") category: String?,
+        @retrofit2.http.Query("type_id") typeId: String?
         ):
             LiveData<Resource<ProductsInfo>>
 
@@ -153,8 +154,8 @@ interface APIService {
     companion object {
         fun createApiService(): APIService {
             // Retrofit requires the base URL to end with "/", or relative paths like index.php
-            // will not resolve.
-            val baseUrl = "https://api.example/admin/webservices/"
+            // will not resolve. The system property artivalves.baseUrl points it elsewhere.
+            val baseUrl = System.getProperty("artivalves.baseUrl", "https://api.example/admin/webservices/")
 
             // Create a logging interceptor to log requests and responses
             val httpLoggingInterceptor = HttpLoggingInterceptor { message ->

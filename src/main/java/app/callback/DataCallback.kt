@@ -5,6 +5,6 @@ import app.view.TouchAction
 /**
  * Implementers receive one TouchAction per call through onResult.
  */
-interface DataCallback {
+internal interface DataCallback {
     fun onResult(touchAction: TouchAction)
 }

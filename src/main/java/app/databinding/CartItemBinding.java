@@ -1,9 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordelia.artivalves.R;
@@ -63,6 +66,19 @@ public class CartItemBinding extends CartItemBindingBase {
         setRootTag(root);
         // Schedules the first pass, so image and name are bound even if setData is never called.
         invalidateAll();
+    }
+
+    @NonNull
+    public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component held by DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only while cart_child_view maps to this binding class.
+        return (CartItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cart_child_view, root, attachToRoot, bindingComponent);
     }
 
     @Override

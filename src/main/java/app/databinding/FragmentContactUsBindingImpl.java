@@ -59,19 +59,19 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         // Clears the root view's tag before setRootTag(root) stores this binding on it.
         scrollView.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
-                // Resets the flag to 0, so p() returns false until r() runs again.
+                // Resets the flag to 0, so hasPendingBindings() returns false until invalidateAll() runs again.
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the initial -1, counts as pending.
             if (mDirtyFlags != 0) {
@@ -82,12 +82,22 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables: every id is reported as set and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -48,18 +48,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
     public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (CardView) bindings[6], (MaterialTextView) bindings[9], (HomeChildLayoutBinding) bindings[2], (LinearLayout) bindings[8], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[1], (ProgressBar) bindings[11], (RecyclerView) bindings[10], (NestedScrollView) bindings[0], (HomeChildLayoutBinding) bindings[3], (ImageSlider) bindings[7], (HomeChildLayoutBinding) bindings[4]);
-        // All three children are linked to this binding with setContainedBinding before r() runs.
+        // All three children are linked to this binding with setContainedBinding before invalidateAll() runs.
         setContainedBinding(firstChild);
         constraintContainer.setTag(null);
         nestedScrollView.setTag(null);
         setContainedBinding(secondChild);
         setContainedBinding(thirdChild);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
@@ -71,7 +71,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,31 +79,41 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         // Reports pending if this binding or any child is pending, and stops at the first child
         // that returns true.
-        if (firstChild.p()) {
+        if (firstChild.hasPendingBindings()) {
             return true;
         }
-        if (secondChild.p()) {
+        if (secondChild.hasPendingBindings()) {
             return true;
         }
-        if (thirdChild.p()) {
+        if (thirdChild.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Sets bit 3 (0x8), not 1 as the sibling bindings do. p() tests only for nonzero,
+                // Sets bit 3 (0x8), not 1 as the sibling bindings do. hasPendingBindings() tests only for nonzero,
                 // so any set bit counts as pending.
                 mDirtyFlags = 0x8L;
         }
-        // Each child is marked dirty before x() is called on this binding.
-        firstChild.r();
-        secondChild.r();
-        thirdChild.r();
-        x();
+        // Each child is marked dirty before requestRebind() is called on this binding.
+        firstChild.invalidateAll();
+        secondChild.invalidateAll();
+        thirdChild.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables: every id is reported as set and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

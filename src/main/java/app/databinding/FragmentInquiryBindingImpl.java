@@ -56,19 +56,19 @@ public class FragmentInquiryBindingImpl extends FragmentInquiryBinding  {
         // through it. No separate root field is kept here.
         scrollView.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
-                // Resets the flag to 0, so p() returns false until r() runs again.
+                // Resets the flag to 0, so hasPendingBindings() returns false until invalidateAll() runs again.
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,12 +78,22 @@ public class FragmentInquiryBindingImpl extends FragmentInquiryBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables: every id is reported as set and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

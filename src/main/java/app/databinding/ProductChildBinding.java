@@ -47,6 +47,16 @@ public abstract class ProductChildBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Nullable
+    public com.tordelia.artivalves.database.Products getProduct() {
+        return mProduct;
+    }
+
     /**
      * Both setters only mark their value dirty and schedule a rebind.
      */

@@ -29,7 +29,7 @@ public class ProductItemBindingImpl extends ViewCartRecyclerChildBinding  {
         sViewsWithIds.put(R.id.product_delete, 6);
     }
     /**
-     * Starts at -1, which is nonzero, so p() would report pending work even before r() sets it to
+     * Starts at -1, which is nonzero, so hasPendingBindings() would report pending work even before invalidateAll() sets it to
      * 1.
      */
     public long mDirtyFlags = -1;
@@ -46,19 +46,19 @@ public class ProductItemBindingImpl extends ViewCartRecyclerChildBinding  {
         // Clears the tag on the root view before setRootTag(root) stores this binding on it.
         rootLayout.setTag(null);
         setRootTag(root);
-        // Ends construction by setting the flag to 1 and calling x().
-        r();
+        // Ends construction by setting the flag to 1 and calling requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,22 @@ public class ProductItemBindingImpl extends ViewCartRecyclerChildBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables: every id is reported as set and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

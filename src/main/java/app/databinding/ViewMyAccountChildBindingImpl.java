@@ -39,18 +39,18 @@ public class ViewMyAccountChildBindingImpl extends ViewMyAccountChildBinding  {
         // Clears the root view's tag before setRootTag(root) stores this binding on it.
         cardView.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,14 +60,24 @@ public class ViewMyAccountChildBindingImpl extends ViewMyAccountChildBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Marks the binding pending and then calls x(). This runs once at the end of
+                // Marks the binding pending and then calls requestRebind(). This runs once at the end of
                 // construction.
                 mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables: every id is reported as set and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,8 +5,16 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import a8.a_2;
-import app.api.ApiService;
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import app.api.APIService;
 import app.injection.App_MembersInjector;
 import app.injection.MainActivity_MembersInjector;
 import app.navigation.CartFragmentMembersInjector;
@@ -57,35 +65,35 @@ public final class AppComponent implements AppGraph {
      * Field names do not follow their types, so go by the generic parameter. This one holds the
      * AdsRepository provider, which AdsViewModelFactory reads.
      */
-    public a_2<AdsRepository> orderRepositoryProvider;
-    public a_2<CartViewModel> cartViewModelProvider;
+    public Provider<AdsRepository> orderRepositoryProvider;
+    public Provider<CartViewModel> cartViewModelProvider;
     /**
      * Holds ViewModelFactories. Every injectViewModelFactory call casts its value to
      * ViewModelProvider.Factory.
      */
-    public a_2<ViewModelFactories> subcomponentBuilderProvider;
-    public a_2<MessageViewModel> messageViewModelProvider;
+    public Provider<ViewModelFactories> subcomponentBuilderProvider;
+    public Provider<MessageViewModel> messageViewModelProvider;
     /**
      * CatalogueRepository provider, which feeds CategoryViewModelFactory.
      */
-    public a_2<CatalogueRepository> cartRepositoryProvider;
-    public a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> viewModelFactoriesProvider;
+    public Provider<CatalogueRepository> cartRepositoryProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoriesProvider;
     /**
      * CategoryRepository provider, which feeds ProductsViewModelFactory.
      */
-    public a_2<CategoryRepository> apiServiceProvider;
-    public a_2<ProductsViewModel> userViewModelProvider;
+    public Provider<CategoryRepository> apiServiceProvider;
+    public Provider<ProductsViewModel> userViewModelProvider;
     /**
      * UserRepository provider, shared by CartViewModelFactory and MessageViewModelFactory.
      */
-    public a_2<UserRepository> orderRepositoryProvider2;
-    public a_2<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+    public Provider<UserRepository> orderRepositoryProvider2;
+    public Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
     /**
-     * ApiService provider that all four repository factories receive.
+     * APIService provider that all four repository factories receive.
      */
-    public a_2<ApiService> repositoryProvider;
-    public a_2<CategoryViewModel> productViewModelProvider;
-    public a_2<AdsViewModel> accountViewModelProvider;
+    public Provider<APIService> repositoryProvider;
+    public Provider<CategoryViewModel> productViewModelProvider;
+    public Provider<AdsViewModel> accountViewModelProvider;
 
     /**
      * Lets the anonymous provider in initialize pass this component to new builders.
@@ -100,7 +108,7 @@ public final class AppComponent implements AppGraph {
     }
 
     /**
-     * Each call to a builds a fresh MainActivity subcomponent bound to this AppComponent.
+     * Each call to create builds a fresh MainActivity subcomponent bound to this AppComponent.
      */
     public static final class MainActivitySubcomponentBuilder implements MainActivitySubcomponent.Builder {
         public final AppComponent appComponent;
@@ -110,8 +118,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public MainActivitySubcomponent a(MainActivity instance) {
-            z7.f_2.b(instance);
+        public MainActivitySubcomponent create(MainActivity instance) {
+            Preconditions.checkNotNull(instance);
             return new MainActivitySubcomponentImpl(appComponent, instance);
         }
     }
@@ -125,16 +133,16 @@ public final class AppComponent implements AppGraph {
 
         public final AppComponent appComponent;
 
-        public a_2<ContactUsFragmentSubcomponent.Builder> contactUsFragmentBuilderProvider;
-        public a_2<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
+        public Provider<ContactUsFragmentSubcomponent.Builder> contactUsFragmentBuilderProvider;
+        public Provider<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
 
-        public a_2<MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
-        public a_2<ProductsFragmentSubcomponent.Builder> productsFragmentBuilderProvider;
-        public a_2<MyAccountFragmentSubcomponent.Builder> myAccountFragmentBuilderProvider;
-        public a_2<ProductsDetailFragmentSubcomponent.Builder> productsDetailFragmentBuilderProvider;
-        public a_2<OrdersFragmentSubcomponent.Builder> ordersFragmentBuilderProvider;
-        public a_2<InjectedFragmentSubcomponent.Builder> screenFragmentBuilderProvider;
-        public a_2<CartFragmentSubcomponent.Builder> cartFragmentBuilderProvider;
+        public Provider<MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
+        public Provider<ProductsFragmentSubcomponent.Builder> productsFragmentBuilderProvider;
+        public Provider<MyAccountFragmentSubcomponent.Builder> myAccountFragmentBuilderProvider;
+        public Provider<ProductsDetailFragmentSubcomponent.Builder> productsDetailFragmentBuilderProvider;
+        public Provider<OrdersFragmentSubcomponent.Builder> ordersFragmentBuilderProvider;
+        public Provider<InjectedFragmentSubcomponent.Builder> screenFragmentBuilderProvider;
+        public Provider<CartFragmentSubcomponent.Builder> cartFragmentBuilderProvider;
 
         public MainActivitySubcomponentImpl(AppComponent appComponent, MainActivity instance) {
             this.appComponent = appComponent;
@@ -147,58 +155,58 @@ public final class AppComponent implements AppGraph {
          */
         public final void initialize(final MainActivity instance) {
             this.homeFragmentBuilderProvider =
-                    new a_2<HomeFragmentSubcomponent.Builder>() {
+                    new Provider<HomeFragmentSubcomponent.Builder>() {
                         @Override
                         public HomeFragmentSubcomponent.Builder get() {
                             return new HomeFragmentSubcomponentBuilder(appComponent, self);
                         }
                     };
             this.productsFragmentBuilderProvider =
-                    new a_2<ProductsFragmentSubcomponent.Builder>() {
+                    new Provider<ProductsFragmentSubcomponent.Builder>() {
                         @Override
                         public ProductsFragmentSubcomponent.Builder get() {
                             return new ProductsFragmentSubcomponentBuilder(appComponent, self);
                         }
                     };
-            this.screenFragmentBuilderProvider = new a_2<InjectedFragmentSubcomponent.Builder>() {
+            this.screenFragmentBuilderProvider = new Provider<InjectedFragmentSubcomponent.Builder>() {
                 @Override
                 public InjectedFragmentSubcomponent.Builder get() {
                     return new InjectedFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
-            this.contactUsFragmentBuilderProvider = new a_2<ContactUsFragmentSubcomponent.Builder>() {
+            this.contactUsFragmentBuilderProvider = new Provider<ContactUsFragmentSubcomponent.Builder>() {
                 @Override
                 public ContactUsFragmentSubcomponent.Builder get() {
                     return new ContactUsFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
-            this.cartFragmentBuilderProvider = new a_2<CartFragmentSubcomponent.Builder>() {
+            this.cartFragmentBuilderProvider = new Provider<CartFragmentSubcomponent.Builder>() {
                 @Override
                 public CartFragmentSubcomponent.Builder get() {
                     return new CartFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
 
-            this.productsDetailFragmentBuilderProvider = new a_2<ProductsDetailFragmentSubcomponent.Builder>() {
+            this.productsDetailFragmentBuilderProvider = new Provider<ProductsDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductsDetailFragmentSubcomponent.Builder get() {
                     return new ProductsDetailFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
 
-            this.myAccountFragmentBuilderProvider = new a_2<MyAccountFragmentSubcomponent.Builder>() {
+            this.myAccountFragmentBuilderProvider = new Provider<MyAccountFragmentSubcomponent.Builder>() {
                 @Override
                 public MyAccountFragmentSubcomponent.Builder get() {
                     return new MyAccountFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
-            this.ordersFragmentBuilderProvider = new a_2<OrdersFragmentSubcomponent.Builder>() {
+            this.ordersFragmentBuilderProvider = new Provider<OrdersFragmentSubcomponent.Builder>() {
                 @Override
                 public OrdersFragmentSubcomponent.Builder get() {
                     return new OrdersFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
-            this.messageFragmentBuilderProvider = new a_2<MessageFragmentSubcomponent.Builder>() {
+            this.messageFragmentBuilderProvider = new Provider<MessageFragmentSubcomponent.Builder>() {
                 @Override
                 public MessageFragmentSubcomponent.Builder get() {
                     return new MessageFragmentSubcomponentBuilder(appComponent, self);
@@ -207,7 +215,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(MainActivity instance) {
+        public void inject(MainActivity instance) {
             injectMainActivity(instance);
         }
 
@@ -221,30 +229,31 @@ public final class AppComponent implements AppGraph {
         }
 
         /**
-         * Ten entries follow, matching the 10 passed to b. MainActivity's own builder comes from
-         * the app component. A new fragment type needs an entry here and a provider in initialize.
+         * Ten entries follow, matching the 10 passed to newMapBuilder. MainActivity's own builder
+         * comes from the app component. A new fragment type needs an entry here and a provider in
+         * initialize.
          */
-        public final Map<Class<?>, a_2<x7.b_2.a_2<?>>> getFragmentInjectors() {
-            return z7.d_2.<Class<?>, a_2<x7.b_2.a_2<?>>>b(10)
-                    .c(MainActivity.class, (a_2) appComponent.mainActivityBuilderProvider)
-                    .c(HomeFragment.class, (a_2) homeFragmentBuilderProvider)
-                    .c(ProductsFragment.class, (a_2) productsFragmentBuilderProvider)
-                    .c(ProductsFragment2.class, (a_2) screenFragmentBuilderProvider)
-                    .c(ContactUsFragment.class, (a_2) contactUsFragmentBuilderProvider)
-                    .c(CartFragment.class, (a_2) cartFragmentBuilderProvider)
-                    .c(ProductsDetailFragment.class, (a_2) productsDetailFragmentBuilderProvider)
-                    .c(MyAccountFragment.class, (a_2) myAccountFragmentBuilderProvider)
-                    .c(OrdersFragment.class, (a_2) ordersFragmentBuilderProvider)
-                    .c(MessageFragment.class, (a_2) messageFragmentBuilderProvider)
-                    .a();
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getFragmentInjectors() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+                    .put(MainActivity.class, (Provider) appComponent.mainActivityBuilderProvider)
+                    .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+                    .put(ProductsFragment.class, (Provider) productsFragmentBuilderProvider)
+                    .put(ProductsFragment2.class, (Provider) screenFragmentBuilderProvider)
+                    .put(ContactUsFragment.class, (Provider) contactUsFragmentBuilderProvider)
+                    .put(CartFragment.class, (Provider) cartFragmentBuilderProvider)
+                    .put(ProductsDetailFragment.class, (Provider) productsDetailFragmentBuilderProvider)
+                    .put(MyAccountFragment.class, (Provider) myAccountFragmentBuilderProvider)
+                    .put(OrdersFragment.class, (Provider) ordersFragmentBuilderProvider)
+                    .put(MessageFragment.class, (Provider) messageFragmentBuilderProvider)
+                    .build();
         }
 
         /**
          * Builds a new map on every call. Fragments use this injector for their children, so
          * nested fragments resolve the same ten types.
          */
-        public final x7.c_2<Object> createInjector() {
-            return x7.d_2.a(getFragmentInjectors(), Collections.emptyMap());
+        public final DispatchingAndroidInjector<Object> createInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getFragmentInjectors(), Collections.emptyMap());
         }
     }
 
@@ -267,8 +276,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public HomeFragmentSubcomponent a(HomeFragment instance) {
-            z7.f_2.b(instance);
+        public HomeFragmentSubcomponent create(HomeFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new HomeFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -289,7 +298,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(HomeFragment instance) {
+        public void inject(HomeFragment instance) {
             injectFragment(instance);
         }
 
@@ -320,8 +329,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public ProductsFragmentSubcomponent a(ProductsFragment instance) {
-            z7.f_2.b(instance);
+        public ProductsFragmentSubcomponent create(ProductsFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new ProductsFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -342,7 +351,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(ProductsFragment instance) {
+        public void inject(ProductsFragment instance) {
             injectFragment(instance);
         }
 
@@ -372,8 +381,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public InjectedFragmentSubcomponent a(ProductsFragment2 instance) {
-            z7.f_2.b(instance);
+        public InjectedFragmentSubcomponent create(ProductsFragment2 instance) {
+            Preconditions.checkNotNull(instance);
             return new InjectedFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -394,7 +403,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(ProductsFragment2 instance) {
+        public void inject(ProductsFragment2 instance) {
             injectScreenFragment(instance);
         }
 
@@ -424,8 +433,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public ContactUsFragmentSubcomponent a(ContactUsFragment instance) {
-            z7.f_2.b(instance);
+        public ContactUsFragmentSubcomponent create(ContactUsFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new ContactUsFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -446,7 +455,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(ContactUsFragment instance) {
+        public void inject(ContactUsFragment instance) {
             injectFragment(instance);
         }
 
@@ -473,8 +482,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public CartFragmentSubcomponent a(CartFragment instance) {
-            z7.f_2.b(instance);
+        public CartFragmentSubcomponent create(CartFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new CartFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -496,7 +505,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(CartFragment instance) {
+        public void inject(CartFragment instance) {
             injectFragment(instance);
         }
 
@@ -524,8 +533,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public ProductsDetailFragmentSubcomponent a(ProductsDetailFragment instance) {
-            z7.f_2.b(instance);
+        public ProductsDetailFragmentSubcomponent create(ProductsDetailFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new ProductsDetailFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -547,7 +556,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(ProductsDetailFragment instance) {
+        public void inject(ProductsDetailFragment instance) {
             injectFragment(instance);
         }
 
@@ -576,8 +585,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public MyAccountFragmentSubcomponent a(MyAccountFragment instance) {
-            z7.f_2.b(instance);
+        public MyAccountFragmentSubcomponent create(MyAccountFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new MyAccountFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -599,7 +608,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(MyAccountFragment instance) {
+        public void inject(MyAccountFragment instance) {
             injectFragment(instance);
         }
 
@@ -626,8 +635,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public OrdersFragmentSubcomponent a(OrdersFragment instance) {
-            z7.f_2.b(instance);
+        public OrdersFragmentSubcomponent create(OrdersFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new OrdersFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -648,7 +657,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(OrdersFragment instance) {
+        public void inject(OrdersFragment instance) {
             injectFragment(instance);
         }
 
@@ -675,8 +684,8 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public MessageFragmentSubcomponent a(MessageFragment instance) {
-            z7.f_2.b(instance);
+        public MessageFragmentSubcomponent create(MessageFragment instance) {
+            Preconditions.checkNotNull(instance);
             return new MessageFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
@@ -698,7 +707,7 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public void a(MessageFragment instance) {
+        public void inject(MessageFragment instance) {
             injectFragment(instance);
         }
 
@@ -721,25 +730,25 @@ public final class AppComponent implements AppGraph {
     public final void initialize(final AppModule appModuleParam, final Application applicationParam) {
         // Reads self only when get() runs, so it may be assigned first.
         this.mainActivityBuilderProvider =
-                new a_2<MainActivitySubcomponent.Builder>() {
+                new Provider<MainActivitySubcomponent.Builder>() {
                     @Override
                     public MainActivitySubcomponent.Builder get() {
                         return new MainActivitySubcomponentBuilder(self);
                     }
                 };
-        // This single ApiService provider is passed to all four repository factories.
+        // This single APIService provider is passed to all four repository factories.
         this.repositoryProvider =
-                z7.c_2.a(BaseModuleFactory.create(appModuleParam));
+                DoubleCheck.provider(BaseModuleFactory.create(appModuleParam));
         this.apiServiceProvider =
-                z7.c_2.a(ManagerFactory.create(appModuleParam, repositoryProvider));
+                DoubleCheck.provider(ManagerFactory.create(appModuleParam, repositoryProvider));
         this.cartRepositoryProvider =
-                z7.c_2.a(ClientFactory.create(appModuleParam, repositoryProvider))
+                DoubleCheck.provider(ClientFactory.create(appModuleParam, repositoryProvider))
                 ;
         this.orderRepositoryProvider2 =
-                z7.c_2.a(ServiceFactory.create(appModuleParam, repositoryProvider))
+                DoubleCheck.provider(ServiceFactory.create(appModuleParam, repositoryProvider))
                 ;
         // The ViewModel providers are used as created, while the repository providers above pass
-        // through z7.c_2.a.
+        // through DoubleCheck.provider.
         this.userViewModelProvider =
                 ProductsViewModelFactory.create(apiServiceProvider);
         this.productViewModelProvider = CategoryViewModelFactory.create(cartRepositoryProvider);
@@ -747,36 +756,36 @@ public final class AppComponent implements AppGraph {
         // Assigned after the earlier ViewModel providers but before AdsViewModelFactory, which
         // reads it.
         this.orderRepositoryProvider =
-                z7.c_2.a(RepositoryFactory.create(appModuleParam, repositoryProvider));
+                DoubleCheck.provider(RepositoryFactory.create(appModuleParam, repositoryProvider));
         this.accountViewModelProvider = AdsViewModelFactory.create(orderRepositoryProvider);
         this.messageViewModelProvider = MessageViewModelFactory.create(orderRepositoryProvider2);
 
-        // Five ViewModel types follow, matching the 5 passed to b. A ViewModel class missing here
+        // Five ViewModel types follow, matching the 5 passed to builder. A ViewModel class missing here
         // has no entry in the map.
         this.viewModelFactoriesProvider =
-                z7.e_2.<Class<? extends ViewModel>, ViewModel>b(5)
-                        .c(ProductsViewModel.class, (a_2) userViewModelProvider)
-                        .c(CategoryViewModel.class, (a_2) productViewModelProvider)
-                        .c(CartViewModel.class, (a_2) cartViewModelProvider)
-                        .c(AdsViewModel.class, (a_2) accountViewModelProvider)
-                        .c(MessageViewModel.class, (a_2) messageViewModelProvider)
-                        .b();
+                MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+                        .put(ProductsViewModel.class, (Provider) userViewModelProvider)
+                        .put(CategoryViewModel.class, (Provider) productViewModelProvider)
+                        .put(CartViewModel.class, (Provider) cartViewModelProvider)
+                        .put(AdsViewModel.class, (Provider) accountViewModelProvider)
+                        .put(MessageViewModel.class, (Provider) messageViewModelProvider)
+                        .build();
         // Built last because it reads viewModelFactoriesProvider.
         this.subcomponentBuilderProvider =
-                z7.c_2.a(ViewModelFactoriesFactory.create(viewModelFactoriesProvider));
+                DoubleCheck.provider(ViewModelFactoriesFactory.create(viewModelFactoriesProvider));
     }
 
     /**
      * The app-level injector maps only MainActivity. Fragments are reached through
      * MainActivitySubcomponentImpl.
      */
-    public final x7.c_2<Object> createInjector() {
-        return x7.d_2.a(getActivityInjectors(), Collections.emptyMap());
+    public final DispatchingAndroidInjector<Object> createInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(getActivityInjectors(), Collections.emptyMap());
     }
 
-    public final Map<Class<?>, a_2<x7.b_2.a_2<?>>> getActivityInjectors() {
-        return Collections.<Class<?>, a_2<x7.b_2.a_2<?>>>singletonMap(
-                MainActivity.class, (a_2) mainActivityBuilderProvider);
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectors() {
+        return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(
+                MainActivity.class, (Provider) mainActivityBuilderProvider);
     }
 
     @Override
@@ -806,13 +815,13 @@ public final class AppComponent implements AppGraph {
 
         @Override
         public AppGraph build() {
-            z7.f_2.a(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
             return new AppComponent(new AppModule(), application);
         }
 
         @Override
         public AppComponentBuilder setApplication(Application application) {
-            this.application = z7.f_2.b(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
     }

@@ -1,9 +1,11 @@
 package app.di;
 
-import a8.a_2;
-import app.api.ApiService;
+import javax.inject.Provider;
 
-public final class BaseModuleFactory implements a_2 {
+import dagger.internal.Preconditions;
+import app.api.APIService;
+
+public final class BaseModuleFactory implements Provider {
     public final AppModule module;
 
     public BaseModuleFactory(AppModule module) {
@@ -18,12 +20,12 @@ public final class BaseModuleFactory implements a_2 {
      * Has no dependency besides the module. Every get() calls module.apiService() again through
      * provideBase.
      */
-    public static ApiService provideBase(AppModule module) {
-        return z7.f_2.e(module.apiService());
+    public static APIService provideBase(AppModule module) {
+        return Preconditions.checkNotNullFromProvides(module.apiService());
     }
 
     @Override
-    public ApiService get() {
+    public APIService get() {
         return provideBase(module);
     }
 }

@@ -2,11 +2,13 @@ package app.di;
 
 import com.tordelia.artivalves.fragment.ContactUsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent for ContactUsFragment. AppComponent returns its Builder from
  * contactUsFragmentBuilderProvider.
  */
-public interface ContactUsFragmentSubcomponent extends x7.b_2<ContactUsFragment> {
-    interface Builder extends x7.b_2.a_2<ContactUsFragment> {
+public interface ContactUsFragmentSubcomponent extends AndroidInjector<ContactUsFragment> {
+    interface Builder extends AndroidInjector.Factory<ContactUsFragment> {
     }
 }

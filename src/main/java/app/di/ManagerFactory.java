@@ -1,28 +1,30 @@
 package app.di;
 
-import a8.a_2;
-import app.api.ApiService;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+import app.api.APIService;
 import app.repository.CategoryRepository;
 
-public final class ManagerFactory implements a_2 {
+public final class ManagerFactory implements Provider {
     public final AppModule module;
-    public final a_2<ApiService> provider;
+    public final Provider<APIService> provider;
 
-    public ManagerFactory(AppModule module, a_2<ApiService> provider) {
+    public ManagerFactory(AppModule module, Provider<APIService> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ManagerFactory create(AppModule module, a_2<ApiService> provider) {
+    public static ManagerFactory create(AppModule module, Provider<APIService> provider) {
         return new ManagerFactory(module, provider);
     }
 
     /**
-     * The static form takes an ApiService directly. get() pulls one from provider on every call,
+     * The static form takes an APIService directly. get() pulls one from provider on every call,
      * then the module builds a CategoryRepository.
      */
-    public static CategoryRepository provideManager(AppModule module, ApiService base) {
-        return z7.f_2.e(module.categoryRepository(base));
+    public static CategoryRepository provideManager(AppModule module, APIService base) {
+        return Preconditions.checkNotNullFromProvides(module.categoryRepository(base));
     }
 
     @Override

@@ -1,28 +1,30 @@
 package app.di;
 
-import a8.a_2;
-import app.api.ApiService;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+import app.api.APIService;
 import app.repository.AdsRepository;
 
-public final class RepositoryFactory implements a_2 {
+public final class RepositoryFactory implements Provider {
     public final AppModule module;
-    public final a_2<ApiService> provider;
+    public final Provider<APIService> provider;
 
-    public RepositoryFactory(AppModule module, a_2<ApiService> provider) {
+    public RepositoryFactory(AppModule module, Provider<APIService> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static RepositoryFactory create(AppModule module, a_2<ApiService> provider) {
+    public static RepositoryFactory create(AppModule module, Provider<APIService> provider) {
         return new RepositoryFactory(module, provider);
     }
 
     /**
-     * The static form takes an ApiService directly. get() pulls a new one from provider on every
+     * The static form takes an APIService directly. get() pulls a new one from provider on every
      * call, then builds the AdsRepository.
      */
-    public static AdsRepository provideRepository(AppModule module, ApiService base) {
-        return z7.f_2.e(module.adsRepository(base));
+    public static AdsRepository provideRepository(AppModule module, APIService base) {
+        return Preconditions.checkNotNullFromProvides(module.adsRepository(base));
     }
 
     @Override

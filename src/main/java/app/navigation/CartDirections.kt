@@ -9,6 +9,6 @@ class CartDirections private constructor() {
         /**
          * This action carries no arguments, so its bundle is empty.
          */
-        fun toHome(): NavDirections = ActionOnlyNavDirections(R.id.cart_to_home)
+        fun actionHome(): NavDirections = ActionOnlyNavDirections(R.id.cart_to_home)
     }
 }

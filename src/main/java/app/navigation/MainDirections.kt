@@ -31,7 +31,7 @@ class MainDirections private constructor() {
         /**
          * Unlike the data class constructor, this factory requires all four arguments.
          */
-        fun toFragmentProducts(
+        fun action(
                 categoryProduct: String,
                 cpName:String,
                 catName:String,

@@ -32,7 +32,7 @@ class ProductDetailsDirections private constructor() {
     }
 
     companion object {
-        fun toProductDetails(productDetails: Products): NavDirections =
+        fun actionToDetails(productDetails: Products): NavDirections =
                 FragmentProductsToProductDetails(productDetails)
     }
 }

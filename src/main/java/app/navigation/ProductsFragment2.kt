@@ -10,13 +10,13 @@ import app.databinding.FragmentInquiryBinding
 import app.di.HasChildFragmentInjector
 import javax.inject.Inject
 import viewmodel.CategoryViewModel
-import x7.c_2
+import dagger.android.DispatchingAndroidInjector
 
 class ProductsFragment2 : Fragment (), HasChildFragmentInjector {
     lateinit var binding: FragmentInquiryBinding
 
     @Inject
-    lateinit var adapter2: c_2<Any>
+    lateinit var adapter2: DispatchingAndroidInjector<Any>
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var viewModel: CategoryViewModel? = null

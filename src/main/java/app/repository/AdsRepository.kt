@@ -1,16 +1,16 @@
 package app.repository
 
 import androidx.lifecycle.LiveData
-import app.api.ApiService
+import app.api.APIService
 import com.tordelia.artivalves.database.AdsModel
 import app.network.Resource
 
-class AdsRepository(private val apiService:ApiService){
+class AdsRepository(private val apiService:APIService){
     /**
      * Returns the service's LiveData as is, with no caching or mapping.
      */
     fun getAds(): LiveData<Resource<AdsModel>>{
-        return apiService.getAdvertisements()
+        return apiService.getAdvertisement()
     }
 
     companion object

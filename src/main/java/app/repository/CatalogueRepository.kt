@@ -1,13 +1,13 @@
 package app.repository
 
 import androidx.lifecycle.LiveData
-import app.api.ApiService
+import app.api.APIService
 import com.tordelia.artivalves.database.GetCatalogue
 import com.tordelia.artivalves.database.GetPriceList
 import com.tordelia.artivalves.database.Inquiry
 import app.network.Resource
 
-class CatalogueRepository(private val apiService: ApiService) {
+class CatalogueRepository(private val apiService: APIService) {
     fun submitRequestCatalogue(
         action: String, catalogue_name: String, catalogue_email: String,
         catalogue_number: String, catalogue_company_name: String, catalogue_city_name: String,
@@ -53,7 +53,7 @@ class CatalogueRepository(private val apiService: ApiService) {
          * Only the first call's apiService is used; later arguments are ignored once an instance
          * exists.
          */
-        fun getInstance(apiService: ApiService): CatalogueRepository {
+        fun getInstance(apiService: APIService): CatalogueRepository {
             // Double-checked locking: the unlocked read skips synchronizing once an instance
             // exists, and the second check inside the lock stops two threads from both creating
             // one.

@@ -1,12 +1,12 @@
 package app.repository
 
 import androidx.lifecycle.LiveData
-import app.api.ApiService
+import app.api.APIService
 import com.tordelia.artivalves.database.CategoryData
 import com.tordelia.artivalves.database.ProductsInfo
 import app.network.Resource
 
-class CategoryRepository(private val apiService: ApiService) {
+class CategoryRepository(private val apiService: APIService) {
     fun getCategories(action: String): LiveData<Resource<CategoryData>> {
         return apiService.getCategories(action)
     }
@@ -25,7 +25,7 @@ class CategoryRepository(private val apiService: ApiService) {
         @Volatile
         private var instance: CategoryRepository? = null
 
-        fun getInstance(apiService: ApiService): CategoryRepository {
+        fun getInstance(apiService: APIService): CategoryRepository {
             // Same double-checked locking as above; any apiService after the first call is
             // ignored.
             return instance ?: synchronized(this) {

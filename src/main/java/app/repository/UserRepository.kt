@@ -1,14 +1,14 @@
 package app.repository
 
 import androidx.lifecycle.LiveData
-import app.api.ApiService
+import app.api.APIService
 import com.tordelia.artivalves.database.AllOrders
 import com.tordelia.artivalves.database.LoginVerify
 import com.tordelia.artivalves.database.MessageModel
 import com.tordelia.artivalves.database.ProductsInfo
 import app.network.Resource
 
-class UserRepository(private val apiService: ApiService) {
+class UserRepository(private val apiService: APIService) {
     fun verifyLogin(
         name: String,
         email: String,
@@ -33,7 +33,7 @@ class UserRepository(private val apiService: ApiService) {
 
     fun getMessages(user_email: String): LiveData<Resource<MessageModel>> {
         // The action argument keeps its default value
-        return apiService.getMessages(user_email = user_email)
+        return apiService.getMessages(email = user_email)
     }
 
     /**

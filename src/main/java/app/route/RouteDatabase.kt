@@ -1,25 +1,25 @@
 package app.route
 
-import mb.g0_2
+import okhttp3.Route
 
 /**
  * Synchronized set of routes marked failed; a route stays marked until removeFailed is called.
  */
 class RouteDatabase {
-    private val failedRoutes = mutableSetOf<g0_2>()
+    private val failedRoutes = mutableSetOf<Route>()
 
     @Synchronized
-    fun removeFailed(route: g0_2) {
+    fun removeFailed(route: Route) {
         failedRoutes.remove(route)
     }
 
     @Synchronized
-    fun addFailed(failedRoute: g0_2) {
+    fun addFailed(failedRoute: Route) {
         failedRoutes.add(failedRoute)
     }
 
     @Synchronized
-    fun isFailed(route: g0_2): Boolean {
+    fun isFailed(route: Route): Boolean {
         return failedRoutes.contains(route)
     }
 }

@@ -1,6 +1,6 @@
 package data.source;
 
-import j4.h_2;
+import androidx.lifecycle.LiveData;
 
 public interface ValueSource {
 
@@ -10,7 +10,7 @@ public interface ValueSource {
     interface ValueListener {
     }
 
-    h_2<String> observeValues();
+    LiveData<String> observeValues();
 
     void addListener(ValueListener listener);
 

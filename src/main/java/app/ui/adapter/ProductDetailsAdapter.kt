@@ -33,31 +33,31 @@ class ProductDetailsAdapter(
 
         @SuppressLint("SetTextI18n")
         fun bind(data: ProductsDetails, position: Int) {
-            binding.checkBox.tag = position
-            binding.amountInput.tag = position
-            binding.sizeNameText.text = data.itemSize
+            binding.checkbox.tag = position
+            binding.etAmount.tag = position
+            binding.sizeName.text = data.itemSize
             val imm =
                 binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             // Tapping anywhere in the row ticks the size, enables and focuses the input, shows the
             // keyboard and reports the position.
             binding.rootLayout.setOnClickListener { view ->
-                binding.checkBox.isChecked = true
-                binding.amountInput.isEnabled = true
-                binding.amountInput.requestFocus()
-                binding.amountInput.setSelectAllOnFocus(true)
+                binding.checkbox.isChecked = true
+                binding.etAmount.isEnabled = true
+                binding.etAmount.requestFocus()
+                binding.etAmount.setSelectAllOnFocus(true)
                 // Puts the caret after the existing text. For "12" that is index 2.
-                binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+                binding.etAmount.setSelection(binding.etAmount.text.toString().length)
                 binding.editViewText.visibility = View.GONE
-                if (binding.checkBox.isChecked) {
+                if (binding.checkbox.isChecked) {
                     imm.showSoftInput(
-                        binding.amountInput,
+                        binding.etAmount,
                         InputMethodManager.SHOW_IMPLICIT
                     )
                     onQuantityChangeListener?.invoke(position)
                 } else {
                     imm.hideSoftInputFromWindow(
-                        binding.amountInput.windowToken,
+                        binding.etAmount.windowToken,
                         InputMethodManager.HIDE_IMPLICIT_ONLY
                     )
                 }
@@ -66,29 +66,29 @@ class ProductDetailsAdapter(
             // Acts only while the input is disabled. Once input is enabled, taps on this label do
             // nothing.
             binding.editViewText.setOnClickListener { view ->
-                if (!binding.amountInput.isEnabled) {
-                    binding.checkBox.isChecked = true
-                    binding.amountInput.isEnabled = true
-                    binding.amountInput.requestFocus()
-                    binding.amountInput.setSelectAllOnFocus(true)
-                    binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+                if (!binding.etAmount.isEnabled) {
+                    binding.checkbox.isChecked = true
+                    binding.etAmount.isEnabled = true
+                    binding.etAmount.requestFocus()
+                    binding.etAmount.setSelectAllOnFocus(true)
+                    binding.etAmount.setSelection(binding.etAmount.text.toString().length)
                     imm.showSoftInput(
-                        binding.amountInput,
+                        binding.etAmount,
                         InputMethodManager.SHOW_IMPLICIT
                     )
                     onQuantityChangeListener?.invoke(position)
                     binding.editViewText.visibility = View.GONE
                 }
             }
-            binding.amountInput.setOnClickListener { view ->
-                if (!binding.amountInput.isEnabled) {
-                    binding.checkBox.isChecked = true
-                    binding.amountInput.isEnabled = true
-                    binding.amountInput.requestFocus()
-                    binding.amountInput.setSelectAllOnFocus(true)
-                    binding.amountInput.setSelection(binding.amountInput.text.toString().length)
+            binding.etAmount.setOnClickListener { view ->
+                if (!binding.etAmount.isEnabled) {
+                    binding.checkbox.isChecked = true
+                    binding.etAmount.isEnabled = true
+                    binding.etAmount.requestFocus()
+                    binding.etAmount.setSelectAllOnFocus(true)
+                    binding.etAmount.setSelection(binding.etAmount.text.toString().length)
                     imm.showSoftInput(
-                        binding.amountInput,
+                        binding.etAmount,
                         InputMethodManager.SHOW_IMPLICIT
                     )
                     onQuantityChangeListener?.invoke(position)
@@ -96,7 +96,7 @@ class ProductDetailsAdapter(
                     // When the input is already enabled, a tap on it hides a keyboard that was
                     // shown implicitly.
                     imm.hideSoftInputFromWindow(
-                        binding.amountInput.windowToken,
+                        binding.etAmount.windowToken,
                         InputMethodManager.HIDE_IMPLICIT_ONLY
                     )
                 }
@@ -105,48 +105,48 @@ class ProductDetailsAdapter(
             // A piecePerBox that is null, empty or "0" means the size is counted in single pieces.
             // The unit then reads "pcs" and the per-cart line is hidden.
             if (!data.piecePerBox.isNullOrEmpty() && data.piecePerBox != "0") {
-                binding.cartText.text = StringBuilder("Cart")
-                binding.piecesText.visibility = View.VISIBLE
-                binding.piecesText.text = StringBuilder("${data.piecePerBox} pcs/cart")
+                binding.cart.text = StringBuilder("Cart")
+                binding.pieces.visibility = View.VISIBLE
+                binding.pieces.text = StringBuilder("${data.piecePerBox} pcs/cart")
             } else {
-                binding.piecesText.visibility = View.GONE
-                binding.cartText.text = StringBuilder("pcs")
+                binding.pieces.visibility = View.GONE
+                binding.cart.text = StringBuilder("pcs")
             }
 
-            if (data.isISIApproved) binding.isiApprovedIcon.visibility =
+            if (data.isISIApproved) binding.isiApproved.visibility =
                 View.VISIBLE
-            else binding.isiApprovedIcon.visibility = View.GONE
+            else binding.isiApproved.visibility = View.GONE
 
             // Input is enabled only while the checkbox is ticked. The checkbox state is taken from
             // the view as it stands at bind time.
-            binding.amountInput.isEnabled = binding.checkBox.isChecked
-            binding.checkBox.setOnClickListener {
+            binding.etAmount.isEnabled = binding.checkbox.isChecked
+            binding.checkbox.setOnClickListener {
                 val checkBox = it as AppCompatCheckBox
                 run {
-                    binding.amountInput.isEnabled = checkBox.isChecked
+                    binding.etAmount.isEnabled = checkBox.isChecked
                     if (checkBox.isChecked) {
                         onQuantityChangeListener?.invoke(position)
                         imm.showSoftInput(
-                            binding.amountInput,
+                            binding.etAmount,
                             InputMethodManager.SHOW_IMPLICIT
                         )
-                        binding.amountInput.requestFocus()
-                        binding.amountInput.setSelectAllOnFocus(true)
-                        binding.amountInput.setSelection(binding.amountInput.text!!.length)
+                        binding.etAmount.requestFocus()
+                        binding.etAmount.setSelectAllOnFocus(true)
+                        binding.etAmount.setSelection(binding.etAmount.text!!.length)
                         binding.editViewText.visibility = View.GONE
                     } else {
                         // Unticking clears the count, resets the total to "0 pcs" and drops this
                         // size from dataSizes, so it is no longer collected.
                         imm.hideSoftInputFromWindow(
-                            binding.amountInput.windowToken,
+                            binding.etAmount.windowToken,
                             InputMethodManager.HIDE_IMPLICIT_ONLY
                         )
                         binding.editViewText.visibility = View.VISIBLE
                         // Clearing the text triggers afterTextChanged with empty input, which
                         // returns early, so no entry is added back.
-                        binding.amountInput.setText("")
-                        binding.totalPieceText.visibility = View.GONE
-                        binding.totalPieceText.text = StringBuilder("0 pcs")
+                        binding.etAmount.setText("")
+                        binding.totalPiece.visibility = View.GONE
+                        binding.totalPiece.text = StringBuilder("0 pcs")
                         if (dataSizes.any { it.itemSize == data.itemSize }) {
                             dataSizes.first { it.itemSize == data.itemSize }.let { size ->
                                 dataSizes.remove(size)
@@ -157,7 +157,7 @@ class ProductDetailsAdapter(
             }
 
             // All the work happens in afterTextChanged. The other two callbacks are empty.
-            binding.amountInput.addTextChangedListener(object : TextWatcher {
+            binding.etAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     start: Int,
@@ -180,18 +180,18 @@ class ProductDetailsAdapter(
                     // Empty text, such as after unticking, stops here and nothing is recorded.
                     if (input!!.isBlank() && input.isNullOrEmpty()) return
 
-                    if (binding.totalPieceText.visibility == View.GONE)
-                        binding.totalPieceText.visibility = View.VISIBLE
+                    if (binding.totalPiece.visibility == View.GONE)
+                        binding.totalPiece.visibility = View.VISIBLE
 
                     val piecePerBox = data.piecePerBox
                     // With no piecePerBox, the typed value is itself the piece count. Otherwise
                     // total = piecePerBox × count, so 12 pcs/cart and 3 gives "36 pcs". A value of
                     // "0" leaves the total text as it was.
                     if (piecePerBox.isNullOrBlank() && piecePerBox.isNullOrEmpty())
-                        binding.totalPieceText.text = StringBuilder("${input.toString().trim()} pcs")
+                        binding.totalPiece.text = StringBuilder("${input.toString().trim()} pcs")
                     else if (piecePerBox != "0") {
                         val totalPieces = (piecePerBox!!.toInt() * (input.toString().trim()).toInt())
-                        binding.totalPieceText.text = StringBuilder("$totalPieces pcs")
+                        binding.totalPiece.text = StringBuilder("$totalPieces pcs")
                     }
                     // The count is stored both on the item itself and in this size's dataSizes
                     // entry.

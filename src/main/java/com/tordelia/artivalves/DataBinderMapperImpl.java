@@ -15,9 +15,9 @@ import java.util.List;
 import app.databinding.ActivityMainBinding;
 import app.databinding.ActivitySplashBinding;
 import app.databinding.CartItemBinding;
-import app.databinding.CategoryChildBinding;
+import app.databinding.CategoryChildBindingImpl;
 import app.databinding.DialogFullScreenBindingImpl;
-import app.databinding.FragmentCartBinding;
+import app.databinding.FragmentCartBindingImpl;
 import app.databinding.FragmentContactUsBindingImpl;
 import app.databinding.FragmentHomeBindingImpl;
 import app.databinding.FragmentInquiryBindingImpl;
@@ -190,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CATEGORYCHILDLAYOUT: {
           if ("layout/category_child_layout_0".equals(tag)) {
-            return new CategoryChildBinding(bindingComponent, view);
+            return new CategoryChildBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for category_child_layout is invalid. Received: " + tag);
         }
@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCART: {
           if ("layout/fragment_cart_0".equals(tag)) {
-            return new FragmentCartBinding(bindingComponent, view);
+            return new FragmentCartBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }

@@ -32,7 +32,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import app.databinding.DialogFullScreenBinding
 import javax.inject.Inject
 import utils.show
@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
     private var cartCountView: MaterialTextView? = null
-    var cartItems: List<CartData> = ArrayList()
+    var cartItems: MutableList<CartData> = ArrayList()
     private lateinit var adsViewModel: AdsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import databinding.ActivitySplashBinding
+import app.databinding.ActivitySplashBinding
 
 class SplashScreen : AppCompatActivity() {
     private lateinit var binding:ActivitySplashBinding

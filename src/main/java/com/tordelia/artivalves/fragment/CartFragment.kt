@@ -29,14 +29,14 @@ import com.tordelia.artivalves.R
 import com.tordelia.artivalves.database.CartData
 import com.tordelia.artivalves.database.LoginVerify
 import com.tordelia.artivalves.database.SendCart
-import app.databinding.BottomSheetSizeBinding
+import app.databinding.GenerateFormLayoutBinding
 import app.databinding.FragmentCartBinding
 import app.di.HasChildFragmentInjector
 import app.navigation.CartDirections
 import app.ui.adapter.CartAdapter
 import viewmodel.CartViewModel
-import app.injection.DispatchingInjector
-import app.data.Resource
+import dagger.android.DispatchingAndroidInjector
+import app.network.Resource
 
 class CartFragment: Fragment(), HasChildFragmentInjector {
 
@@ -45,7 +45,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
     lateinit var viewModel: CartViewModel
     private var sharedPreferences: SharedPreferences? = null
     private var layoutAnimation: LayoutAnimationController? = null
-    var eventChannel: DispatchingInjector<Any>? = null
+    var eventChannel: DispatchingAndroidInjector<Any>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +98,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
 
     fun showCheckoutSheet(data: ArrayList<CartData>) {
         val bottomSheetDialog = BottomSheetDialog(requireContext())
-        val bottomSheetBinding = BottomSheetSizeBinding.inflate(LayoutInflater.from(requireContext()), null, false)
+        val bottomSheetBinding = GenerateFormLayoutBinding.inflate(LayoutInflater.from(requireContext()), null, false)
         bottomSheetDialog.setContentView(bottomSheetBinding.root)
 
         // design_bottom_sheet is the Material sheet container. Full height plus a peek height
@@ -238,7 +238,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
         }
 
         private fun submitForm(
-            bottomSheetBinding: BottomSheetSizeBinding, cartFragment: CartFragment, bottomSheetDialog: BottomSheetDialog, data: ArrayList<CartData>, view: View
+            bottomSheetBinding: GenerateFormLayoutBinding, cartFragment: CartFragment, bottomSheetDialog: BottomSheetDialog, data: ArrayList<CartData>, view: View
         ) {
             // All five fields must be non-blank after trimming, but the untrimmed text is what
             // gets stored and sent.
@@ -310,7 +310,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
         @SuppressLint("SetTextI18n")
         private fun onVerifyResult(
             bottomSheetDialog: BottomSheetDialog,
-            bottomSheetBinding: BottomSheetSizeBinding,
+            bottomSheetBinding: GenerateFormLayoutBinding,
             cartFragment: CartFragment,
             data: ArrayList<CartData>,
             resource: Resource<LoginVerify>
@@ -321,6 +321,13 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
                 // shows the server's message.
                 if (resource.data?.status == "true") {
                     bottomSheetDialog.dismiss()
+                    // The verified customer is saved as the logged-in one, for the next checkout
+                    // and for My Account, its messages and orders.
+                    cartFragment.sharedPreferences!!.edit().putBoolean("LoggedIn", true)
+                        .putString("Name", bottomSheetBinding.nameInput.text.toString())
+                        .putString("Email", bottomSheetBinding.emailInput.text.toString())
+                        .putString("Company", bottomSheetBinding.companyInput.text.toString())
+                        .putString("City", bottomSheetBinding.cityInput.text.toString()).apply()
                     cartFragment.sendOrder(
                         data,
                         LoginVerify.Data(

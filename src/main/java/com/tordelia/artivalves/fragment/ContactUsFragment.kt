@@ -31,7 +31,7 @@ import com.tordelia.artivalves.database.GetPriceList
 import com.tordelia.artivalves.database.Inquiry
 import app.databinding.FragmentContactUsBinding
 import app.di.HasChildFragmentInjector
-import injection.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 import viewmodel.CategoryViewModel
 
@@ -44,7 +44,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var childFragmentInjector: DispatchingInjector<Any>
+    lateinit var childFragmentInjector: DispatchingAndroidInjector<Any>
     /**
      * This is assigned in onCreateView. Reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -126,7 +126,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
         // below.
         bottomSheet.layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT
         val behavior = BottomSheetBehavior.from<View>(bottomSheet)
-        behavior.t0(resources.displayMetrics.heightPixels)
+        behavior.setPeekHeight(resources.displayMetrics.heightPixels)
         view?.requestLayout()
 
         val editPersonName = dialog.findViewById<AppCompatEditText>(R.id.edit_person_name)
@@ -188,7 +188,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
         val bottomSheet: View = dialog.findViewById(R.id.design_bottom_sheet)!!
         bottomSheet.layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT
         val behavior = BottomSheetBehavior.from(bottomSheet)
-        behavior.t0(resources.displayMetrics.heightPixels)
+        behavior.setPeekHeight(resources.displayMetrics.heightPixels)
         view?.requestLayout()
         val editPersonName = dialog.findViewById<TextInputEditText>(R.id.edit_person_name)
         val editEmailAddress = dialog.findViewById<AppCompatEditText>(R.id.edit_email_address)
@@ -234,13 +234,13 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                                 binding.root,
                                 ((it.data as Inquiry).message),
                                 Snackbar.LENGTH_SHORT
-                            ).M(BaseTransientBottomBar.LENGTH_LONG).R()
+                            ).setAnimationMode(BaseTransientBottomBar.LENGTH_LONG).show()
                         } else {
                             Snackbar.make(
                                 binding.root,
                                 ((it.data as Inquiry).message),
                                 Snackbar.LENGTH_SHORT
-                            ).M(BaseTransientBottomBar.LENGTH_LONG).R()
+                            ).setAnimationMode(BaseTransientBottomBar.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -259,7 +259,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
             dialog.findViewById(R.id.design_bottom_sheet)!!
         bottomSheet.layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT
         val behavior = BottomSheetBehavior.from<View>(bottomSheet)
-        behavior.t0(resources.displayMetrics.heightPixels)
+        behavior.setPeekHeight(resources.displayMetrics.heightPixels)
         view?.requestLayout()
 
         val editPersonName = dialog.findViewById<AppCompatEditText>(R.id.edit_person_name)
@@ -351,9 +351,9 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
      */
     private fun showSnackbar(view: View, message: String, dialog: BottomSheetDialog) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT)
-            .M(1)
-            .L(dialog.window!!.decorView)
-            .R()
+            .setAnimationMode(1)
+            .setAnchorView(dialog.window!!.decorView)
+            .show()
     }
 
     /**

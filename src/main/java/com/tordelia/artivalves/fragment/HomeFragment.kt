@@ -14,22 +14,22 @@ import android.view.animation.LayoutAnimationController
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import b2.g_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.snackbar.Snackbar
 import com.tordelia.artivalves.R
 import com.tordelia.artivalves.database.CategoryData
-import d.b_2
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.FragmentHomeBinding
 import app.di.HasChildFragmentInjector
 import app.navigation.MainDirections
-import injector.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import l2.c_2
-import m2.f_2
-import resource.Resource
-import u2.a_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import app.network.Resource
+import com.denzcoskun.imageslider.models.SlideModel
 import viewmodel.ProductsViewModel
 
 /**
@@ -39,7 +39,7 @@ import viewmodel.ProductsViewModel
 class HomeFragment : Fragment(), HasChildFragmentInjector {
 
     @Inject
-    lateinit var childInjector: DispatchingInjector<Any>
+    lateinit var childInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -89,7 +89,7 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
                 adapter.notifyDataSetChanged()
                 // Category taps reuse the "products" route with an empty second argument and pass
                 // the category name and id where the type cards pass "Type" and the type number.
-                adapter.setOnItemClickListener {
+                adapter.setOnCategoryClickListener {
                         catName, catId ->
                         findNavController().navigate(MainDirections.action("products","", catName, catId))
                 }
@@ -98,43 +98,43 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
         else{
             // Reached only when isSuccess is false; a null message or data is printed as "null".
             Log.e("Error In loading", a.message+" "+a.data)
-            Snackbar.make(binding.mainContainer, "There is error in loading!", Snackbar.LENGTH_SHORT).M(
+            Snackbar.make(binding.mainContainer, "There is error in loading!", Snackbar.LENGTH_SHORT).setAnimationMode(
                 0
-            ).R()
+            ).show()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val list = ArrayList<a_2>()
-        (activity as? b_2)?.N()?.u()
+        val list = ArrayList<SlideModel>()
+        (activity as? AppCompatActivity)?.supportActionBar?.show()
         activity?.setTitle("Valve Store")
         // This must be loaded before the categories observer below fires, because loadCategories
         // copies this field into the list.
         layoutAnimation = AnimationUtils.loadLayoutAnimation(requireActivity(), R.anim.layout_animation_fall_down)
         // Slides appear in the order they are added.
-        list.add(a_2(R.drawable.slider1, s2.b_2.FIT))
-        list.add(a_2(R.drawable.slider2, s2.b_2.FIT))
+        list.add(SlideModel(R.drawable.slider1, app.view.ScaleType.FIT))
+        list.add(SlideModel(R.drawable.slider2, app.view.ScaleType.FIT))
 
         binding.imageSlider.setImageList(list)
-        binding.imageSlider.m()
+        binding.imageSlider.startSliding()
         binding.categorySeeAll.setOnClickListener { openCategoryAll(it) }
 
-        loadImage(binding.first.productImage , "http://catalog.example/admin/uploads/product/product_a79c785e3b9f74d9d620d8d8ae730cb3.jpg")
-        loadImage(binding.second.productImage , "http://catalog.example/admin/uploads/product/product_f911cfeb81a261721d6417174e08727b.jpg")
-        loadImage(binding.three.productImage , "http://catalog.example/admin/uploads/product/product_2e673ee19ab393f4f8b67ebe6103d793.jpg")
+        loadImage(binding.firstChild.productImage , "http://catalog.example/admin/uploads/product/product_a79c785e3b9f74d9d620d8d8ae730cb3.jpg")
+        loadImage(binding.secondChild.productImage , "http://catalog.example/admin/uploads/product/product_f911cfeb81a261721d6417174e08727b.jpg")
+        loadImage(binding.thirdChild.productImage , "http://catalog.example/admin/uploads/product/product_2e673ee19ab393f4f8b67ebe6103d793.jpg")
 
-        binding.first.productName.setText(StringBuilder("Plastic/P.P."))
-        binding.first.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
-        binding.second.productName.setText(StringBuilder("Cast Iron"))
-        binding.second.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
-        binding.three.productName.setText(StringBuilder("uPVC"))
-        binding.three.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
+        binding.firstChild.productName.setText(StringBuilder("Plastic/P.P."))
+        binding.firstChild.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
+        binding.secondChild.productName.setText(StringBuilder("Cast Iron"))
+        binding.secondChild.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
+        binding.thirdChild.productName.setText(StringBuilder("uPVC"))
+        binding.thirdChild.productName.setTextColor(ColorStateList.valueOf(resources.getColor(R.color.primaryDarkColor)))
 
-        binding.first.cardView.setOnClickListener{ openProductTypeOne(it)}
-        binding.second.cardView.setOnClickListener{ openProductTypeTwo(it)}
-        binding.three.cardView.setOnClickListener{ openProductTypeThree(it)}
+        binding.firstChild.cardView.setOnClickListener{ openProductTypeOne(it)}
+        binding.secondChild.cardView.setOnClickListener{ openProductTypeTwo(it)}
+        binding.thirdChild.cardView.setOnClickListener{ openProductTypeThree(it)}
 
         //Load Categories Of Products For The User
 
@@ -145,13 +145,13 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
      * Writes whatever bitmap or drawable it is handed straight into the given image view. The
      * constructor passes 250 by 250 to its base.
      */
-    class ImageTarget(private val view: ShapeableImageView) : c_2<Bitmap>(250, 250) {
+    class ImageTarget(private val view: ShapeableImageView) : CustomTarget<Bitmap>(250, 250) {
 
-        override fun k(resource: Bitmap, transition: f_2<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             view.setImageBitmap(resource)
         }
 
-        override fun m(placeholder: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {
             view.setImageDrawable(placeholder)
         }
     }
@@ -160,13 +160,13 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
      * Each card image comes from a fixed url and is shown through ImageTarget.
      */
     private fun loadImage(image: ShapeableImageView, url: String){
-        Glide.t(image.context)
-            .g()
-            .G0(url)
-            .d0(R.drawable.arti).J0(0.5f)
-            .K0(g_2.m(300))
-            .A0(ImageTarget(image))
-            .d(resources!!.getDrawable(R.drawable.arti, null))
+        Glide.with(image.context)
+            .asBitmap()
+            .load(url)
+            .placeholder(R.drawable.arti).thumbnail(0.5f)
+            .transition(BitmapTransitionOptions.withCrossFade(300))
+            .into(ImageTarget(image))
+            .onLoadStarted(resources!!.getDrawable(R.drawable.arti, null))
     }
 
     /**
@@ -175,7 +175,7 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
-        B1(true)
+        setHasOptionsMenu(true)
         // The view model is scoped to this fragment.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ProductsViewModel::class.java)
         return binding.root

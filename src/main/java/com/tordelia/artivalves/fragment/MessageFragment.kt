@@ -15,15 +15,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import b.c_2
-import b0.a_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.tordelia.artivalves.database.MessageModel
 import app.databinding.FragmentMessageBinding
 import app.di.HasChildFragmentInjector
-import injector.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import resource.Resource
+import app.network.Resource
 import viewmodel.CartViewModel
 
 /**
@@ -32,7 +32,7 @@ import viewmodel.CartViewModel
 class MessageFragment : Fragment(), HasChildFragmentInjector {
 
     @Inject
-    lateinit var childInjector: DispatchingInjector<Any>
+    lateinit var childInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -52,9 +52,9 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
     private fun onPermissionResult(permission: Boolean){
         permissionGranted = permission
         if (permission)
-            Snackbar.make(binding.root, "You can download now!", Snackbar.LENGTH_SHORT).R()
+            Snackbar.make(binding.root, "You can download now!", Snackbar.LENGTH_SHORT).show()
         else
-            Snackbar.make(binding.root, "You can't download Attachment!", Snackbar.LENGTH_SHORT).R()
+            Snackbar.make(binding.root, "You can't download Attachment!", Snackbar.LENGTH_SHORT).show()
     }
 
     /**
@@ -72,7 +72,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
             if (list!!.status == "true" && list.responseCode.equals("0000", ignoreCase = true) && list.data.isNotEmpty()) {
                 val adapter = MessageAdapter(list.data, requireContext())
                 binding.messageList.adapter = adapter
-                adapter.setOnItemClickListener { model ->
+                adapter.onItemClickListener = { model ->
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                         enqueueDownload(model.sendFile, model.messageTitle)
                     }
@@ -82,7 +82,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
                         else {
                             // The tap is not retried after the grant; the user must tap again.
                             permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            Snackbar.make(binding.root, "You can't download Attachment!", Snackbar.LENGTH_SHORT).R()
+                            Snackbar.make(binding.root, "You can't download Attachment!", Snackbar.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The permission is requested on every view creation while it is denied.
-        if(a_2.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED){
+        if(ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED){
             permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         binding.messageList.visibility = View.GONE
@@ -139,7 +139,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
      * Registered in a property initializer so the launcher exists before the fragment is created,
      * as registerForActivityResult requires.
      */
-    private val permissionLauncher = registerForActivityResult(c_2()){ isGranted: Boolean ->
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()){ isGranted: Boolean ->
         onPermissionResult(isGranted)
     }
 }

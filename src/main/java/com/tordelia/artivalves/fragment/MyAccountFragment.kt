@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.tordelia.artivalves.R
 import app.databinding.FragmentMyAccountBinding
 import app.di.HasChildFragmentInjector
-import injector.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 import viewmodel.CartViewModel
 
@@ -24,7 +24,7 @@ import viewmodel.CartViewModel
 class MyAccountFragment : Fragment(), HasChildFragmentInjector {
 
     @Inject
-    lateinit var childInjector: DispatchingInjector<Any>
+    lateinit var childInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -41,16 +41,16 @@ class MyAccountFragment : Fragment(), HasChildFragmentInjector {
     private fun configureTab(tab: TabLayout.Tab, position: Int){
         when(position){
             0 -> {
-                tab.r("Message")
-                tab.p(
+                tab.setText("Message")
+                tab.setIcon(
                     resources.getDrawable(
                         R.drawable.ic_baseline_notifications_active,
                         null
                     ))
             }
             1 -> {
-                tab.r("OrdersList")
-                tab.p(resources.getDrawable(R.drawable.ic_baseline_shopping_cart, null))
+                tab.setText("OrdersList")
+                tab.setIcon(resources.getDrawable(R.drawable.ic_baseline_shopping_cart, null))
             }
         }
     }
@@ -66,9 +66,9 @@ class MyAccountFragment : Fragment(), HasChildFragmentInjector {
             val email: String = sharedPreferences!!.getString("Email", "name")!!
             val mobile: String = sharedPreferences!!.getString("MobileNo", "Mobile")!!
             binding.userDataLayout.visibility = View.VISIBLE
-            binding.showNameText.setText(name)
-            binding.showEmailText.setText(email)
-            binding.showMobileText.setText(mobile)
+            binding.showName.setText(name)
+            binding.showEmail.setText(email)
+            binding.showMobile.setText(mobile)
         }
 
         // Pages are managed by childFragmentManager, so they are tied to this fragment.
@@ -78,7 +78,7 @@ class MyAccountFragment : Fragment(), HasChildFragmentInjector {
         // Links tabs to pages and calls configureTab once per position.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             configureTab(tab, position)
-        }.a()
+        }.attach()
     }
 
     override fun onCreateView(

@@ -15,16 +15,16 @@ import androidx.lifecycle.lifecycleScope
 import com.tordelia.artivalves.database.AllOrders
 import app.databinding.FragmentOrdersTabBinding
 import app.di.HasChildFragmentInjector
-import injection.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import network.Resource
+import app.network.Resource
 import viewmodel.MessageViewModel
 
 class OrdersFragment : Fragment(),HasChildFragmentInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var androidInjector: DispatchingInjector<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
     lateinit var binding: FragmentOrdersTabBinding
     var sharedPreferences: SharedPreferences? = null
     private lateinit var viewModel: MessageViewModel
@@ -33,7 +33,7 @@ class OrdersFragment : Fragment(),HasChildFragmentInjector {
      * Fills the orders list from a loaded resource; a failed load leaves the empty-state view from
      * onViewCreated unchanged.
      */
-    private fun showOrders(mResource: Resource) {
+    private fun showOrders(mResource: Resource<*>) {
         if (mResource.isSuccess) {
             binding.noDataText.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE

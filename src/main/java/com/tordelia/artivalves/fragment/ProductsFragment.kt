@@ -27,18 +27,18 @@ import com.tordelia.artivalves.database.ProductsInfo
 import app.databinding.FragmentProductsBinding
 import decoration.GridSpacingItemDecoration
 import app.di.HasChildFragmentInjector
-import injection.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 import app.navigation.ProductDetailsDirections
 import app.navigation.ProductsFragmentArgs
-import network.Resource
+import app.network.Resource
 import viewmodel.ProductsViewModel
 
 class ProductsFragment : Fragment(), HasChildFragmentInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var androidInjector: DispatchingInjector<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     private lateinit var binding: FragmentProductsBinding
     private val args: ProductsFragmentArgs by navArgs()
@@ -70,7 +70,7 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
         binding.recyclerView.layoutManager = gridLayoutManager
         // The spinner shows during loading. loadProducts hides it at once, while categories hide
         // it only when the reply arrives.
-        if (binding.progressBar.visibility == ProgressBar.GONE || binding.progressBar.visibility == ProgressBar.INVISIBLE) binding.progressBar.visibility =
+        if (binding.progress.visibility == ProgressBar.GONE || binding.progress.visibility == ProgressBar.INVISIBLE) binding.progress.visibility =
             ProgressBar.VISIBLE
         // categoryProduct picks the mode: "category" lists categories and "products" lists
         // products. Any other value loads nothing and leaves the spinner showing.
@@ -116,7 +116,7 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
     }
 
     private fun loadCategories(purpose: String) {
-        viewModel.getCategory(purpose).observe(viewLifecycleOwner, { resource: Resource ->
+        viewModel.getCategory(purpose).observe(viewLifecycleOwner, { resource: Resource<*> ->
             handleCategories(
                 resource!!
             )
@@ -124,13 +124,13 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
     }
 
     private fun loadProducts(purpose: String, subType: String?, id: String?, name: String?) {
-        binding.progressBar.visibility = ProgressBar.GONE
+        binding.progress.visibility = ProgressBar.GONE
         viewModel.getProducts(purpose, subType, id, name).observe(viewLifecycleOwner,
-            { resource: Resource -> handleProducts(resource!!) })
+            { resource: Resource<*> -> handleProducts(resource!!) })
     }
 
-    private fun handleCategories(resource: Resource) {
-        binding.progressBar.visibility = ProgressBar.GONE
+    private fun handleCategories(resource: Resource<*>) {
+        binding.progress.visibility = ProgressBar.GONE
         if (resource.isSuccess) {
             val data = resource.data as CategoryData
             if ("true" == data.status && "0000" == data.responseCode) {
@@ -161,7 +161,7 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
         }
     }
 
-    private fun handleProducts(resource: Resource) {
+    private fun handleProducts(resource: Resource<*>) {
         if (resource.isSuccess) {
             val productsInfo = resource.data as ProductsInfo
             if ("0000" == productsInfo.responseCode &&
@@ -179,7 +179,7 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
                 }
                 binding.recyclerView.layoutAnimation = layoutAnimation
                 adapter.notifyDataSetChanged()
-                adapter.setOnImageClickListener { products: Products, productImage: ShapeableImageView ->
+                adapter.onImageClickListener = { products: Products, productImage: ShapeableImageView ->
 
                     val extras = FragmentNavigatorExtras(
                         productImage to products.id
