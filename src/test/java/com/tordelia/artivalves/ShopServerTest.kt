@@ -50,6 +50,13 @@ abstract class ShopServerTest {
         }
     }
 
+    /** Starts MainActivity as the splash does and lets the home screen settle. */
+    fun launchMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
     /** Runs the main looper until the condition holds, for answers that arrive from the server. */
     fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
