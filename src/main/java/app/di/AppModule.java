@@ -14,12 +14,14 @@ public class AppModule {
         return APIService.Companion.createApiService();
     }
 
+    // One repository per graph (the graph keeps it), built on the graph's APIService: the
+    // repositories' getInstance would keep the first APIService for the whole process.
     public CategoryRepository categoryRepository(APIService apiService) {
-        return CategoryRepository.Companion.getInstance(apiService);
+        return new CategoryRepository(apiService);
     }
 
     public CatalogueRepository catalogueRepository(APIService apiService) {
-        return CatalogueRepository.Companion.getInstance(apiService);
+        return new CatalogueRepository(apiService);
     }
 
     public UserRepository userRepository(APIService apiService) {

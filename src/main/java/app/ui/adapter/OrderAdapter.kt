@@ -70,7 +70,7 @@ class OrderAdapter(val context: Context, private val list: List<AllOrders.Data>)
             }
             var productList: String? = null
             data.product.forEach {
-                productList = "${it.products},"
+                productList = "${productList ?: ""}${it.products},"
             }
             binding.productsList.text = productList
         }
