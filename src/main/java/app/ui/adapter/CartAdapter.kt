@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CartItemBinding
@@ -41,8 +42,16 @@ class CartAdapter(val items: ArrayList<CartData>) : RecyclerView.Adapter<CartAda
 
         override fun onBindViewHolder(holder: SizeViewHolder, position: Int) {
             val size = sizes[position]
+            // A size sold by the carton shows its cartons and their pieces, a single-piece size
+            // its pieces, as the details screen counted them.
+            val perBox = size.piecePerBox?.toIntOrNull() ?: 0
             holder.binding.sizeText.text = size.itemSize
             holder.binding.numberInput.setText(size.boxNumbers.toString())
+            holder.binding.numberInput.isEnabled = false
+            holder.binding.cartText.text = if (perBox > 0) "Cart" else "pcs"
+            holder.binding.priceText.text = "${if (perBox > 0) perBox * size.boxNumbers else size.boxNumbers} pcs"
+            // Lines are removed whole, with the line's Remove action.
+            holder.binding.deleteButton.visibility = View.GONE
         }
     }
 

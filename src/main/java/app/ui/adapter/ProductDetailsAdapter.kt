@@ -184,12 +184,12 @@ class ProductDetailsAdapter(
                         binding.totalPiece.visibility = View.VISIBLE
 
                     val piecePerBox = data.piecePerBox
-                    // With no piecePerBox, the typed value is itself the piece count. Otherwise
-                    // total = piecePerBox × count, so 12 pcs/cart and 3 gives "36 pcs". A value of
-                    // "0" leaves the total text as it was.
-                    if (piecePerBox.isNullOrBlank() && piecePerBox.isNullOrEmpty())
+                    // With no piecePerBox (null, blank or "0", a size sold in single pieces) the
+                    // typed value is itself the piece count. Otherwise total = piecePerBox × count,
+                    // so 12 pcs/cart and 3 gives "36 pcs".
+                    if (piecePerBox.isNullOrBlank() || piecePerBox == "0")
                         binding.totalPiece.text = StringBuilder("${input.toString().trim()} pcs")
-                    else if (piecePerBox != "0") {
+                    else {
                         val totalPieces = (piecePerBox!!.toInt() * (input.toString().trim()).toInt())
                         binding.totalPiece.text = StringBuilder("$totalPieces pcs")
                     }

@@ -177,6 +177,8 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
             if (cartItems.isEmpty()) {
                 binding.inquiryText.visibility = View.VISIBLE
                 binding.linearInquiry.isEnabled = false
+                // No lines are left to show (after the last removal or a sent order).
+                binding.recyclerView.adapter = null
             } else {
                 binding.linearInquiry.isEnabled = true
                 binding.inquiryText.visibility = View.GONE

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentProductsDetailsBinding
@@ -41,6 +42,8 @@ class ProductsDetailFragment : Fragment(), HasChildFragmentInjector {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val product = args.productDetails
+        // The toolbar (hidden by the products list) is shown, so its cart badge follows the cart.
+        (activity as? AppCompatActivity)?.supportActionBar?.show()
         activity?.title = product.name
         binding.productName.text = product.name
         ImageBindingAdapter.loadImage(binding.productImage, product.productImage)
@@ -54,7 +57,8 @@ class ProductsDetailFragment : Fragment(), HasChildFragmentInjector {
         binding.addToCartButton.setOnClickListener {
             if (sizesAdapter.dataSizes.isNotEmpty()) {
                 val mainActivity = requireActivity() as MainActivity
-                mainActivity.cartItems.add(CartData(product, ArrayList<DataSize>(sizesAdapter.dataSizes)))
+                // Copies, so counts typed here later don't change the line already in the cart.
+                mainActivity.cartItems.add(CartData(product, ArrayList<DataSize>(sizesAdapter.dataSizes.map { it.copy() })))
                 mainActivity.updateCartBadge(mainActivity.cartItems)
                 mainActivity.viewModel.setCartData(mainActivity.cartItems)
             }
