@@ -31,6 +31,7 @@ class AdvertisementTest : ShopServerTest() {
         System.setProperty("stubs.dir", dir.toString())
         val noAdvert = ShopServer.start()
         System.setProperty("stubs.dir", stubs)
+        dir.toFile().deleteRecursively()
         System.setProperty("artivalves.baseUrl", noAdvert.baseUrl())
         try {
             launchMain()
