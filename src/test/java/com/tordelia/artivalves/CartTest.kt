@@ -120,7 +120,7 @@ class CartTest : ShopServerTest() {
         sheet.findViewById<EditText>(R.id.name_input).setText("Asha Mehta")
         sheet.findViewById<View>(R.id.submit_button).performClick()
 
-        waitFor { snackbarText(main) == "Your Order is succeeded!!" }
+        waitFor { snackbarText(main.window.decorView) == "Your Order is succeeded!!" }
         assertTrue(prefs().getBoolean("LoggedIn", false))
         assertEquals(listOf("Asha Mehta", asha, "Green Farm Supplies", "Rajkot"),
             listOf("Name", "Email", "Company", "City").map { prefs().getString(it, null) })
@@ -308,9 +308,6 @@ class CartTest : ShopServerTest() {
 
     private fun fill(sheet: Dialog, vararg values: String) =
         formFields.zip(values).forEach { (id, value) -> sheet.findViewById<EditText>(id).setText(value) }
-
-    private fun snackbarText(main: MainActivity) =
-        main.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
 
     /** The server's orders for an email (get_order_list), newest first. */
     private fun orders(email: String): List<JsonObject> {

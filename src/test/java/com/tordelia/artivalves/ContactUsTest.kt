@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import com.google.android.material.R as MaterialR
 
 class ContactUsTest : ShopServerTest() {
     private fun openContactUs(): MainActivity {
@@ -38,9 +36,6 @@ class ContactUsTest : ShopServerTest() {
         findViewById<View>(button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun snackbarText(root: View): String? =
-        root.findViewById<TextView>(MaterialR.id.snackbar_text)?.text?.toString()
 
     @Test
     fun contactUsShowsMapAndSendsPriceListCatalogueAndInquiry() {

@@ -3,6 +3,8 @@ package com.tordelia.artivalves
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -56,6 +58,10 @@ abstract class ShopServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         return main
     }
+
+    /** The text of the snackbar shown in a window's views, if one is. */
+    fun snackbarText(root: View): String? =
+        root.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     /** Runs the main looper until the condition holds, for answers that arrive from the server. */
     fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
