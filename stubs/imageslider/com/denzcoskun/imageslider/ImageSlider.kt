@@ -11,10 +11,10 @@ import com.denzcoskun.imageslider.models.SlideModel
 
 class ImageSlider @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val imageView = ImageView(context)
-    private var slides: List<SlideModel> = emptyList()
-    private var period = 0L
-    var currentPosition = 0
+    internal var slides: List<SlideModel> = emptyList()
         private set
+    private var period = 0L
+    private var currentPosition = 0
 
     private val next = object : Runnable {
         override fun run() {

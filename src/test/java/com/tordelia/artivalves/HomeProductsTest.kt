@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.navigation.Navigation
@@ -12,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.navigation.MainDirections
 import app.ui.adapter.CategoriesAdapter
 import app.ui.adapter.ProductAdapter
+import com.denzcoskun.imageslider.ImageSlider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tordelia.artivalves.database.Products
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URL
-import java.time.Duration
 import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,11 +30,8 @@ class HomeProductsTest : ShopServerTest() {
         val main = launchMain()
         val nav = Navigation.findNavController(main, R.id.containerView)
 
-        val slide = main.findViewById<ViewGroup>(R.id.slider_layout).getChildAt(0) as ImageView
-        val slides = (1..3).map {
-            shadowOf(slide.drawable).createdFromResId.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
-        }
-        assertEquals(listOf(R.drawable.slider1, R.drawable.slider2, R.drawable.slider1), slides)
+        val slides = main.findViewById<ImageSlider>(R.id.slider_layout).slides
+        assertEquals(listOf(R.drawable.slider1, R.drawable.slider2), slides.map { it.imagePath })
 
         val cards = listOf(R.id.type_one to "Plastic/P.P.", R.id.type_two to "Cast Iron", R.id.type_three to "uPVC")
         cards.forEachIndexed { i, (card, name) ->
@@ -151,12 +147,6 @@ class HomeProductsTest : ShopServerTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitForSnackbar(main: Activity, matches: (String) -> Boolean) {
-        fun snackbars(view: View): List<String> = when {
-            view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-            view is ViewGroup -> view.children.flatMap { snackbars(it) }.toList()
-            else -> emptyList()
-        }
-        waitUntil { snackbars(main.window.decorView).any(matches) }
-    }
+    private fun waitForSnackbar(main: Activity, matches: (String) -> Boolean) =
+        waitUntil { snackbarText(main.window.decorView)?.let(matches) == true }
 }

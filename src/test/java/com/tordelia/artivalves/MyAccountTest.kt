@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class MyAccountTest : ShopServerTest() {
-    /** Saves the customer as checkout does once the server has verified them. */
-    private fun logIn(name: String, email: String, mobile: String) {
+    /** Saves the customer as checkout does once the server has verified them (loggedIn false: not verified). */
+    private fun logIn(name: String, email: String, mobile: String, loggedIn: Boolean = true) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ArtiValves", Context.MODE_PRIVATE).edit()
-            .putBoolean("LoggedIn", true).putString("Name", name).putString("Email", email)
+            .putBoolean("LoggedIn", loggedIn).putString("Name", name).putString("Email", email)
             .putString("MobileNo", mobile).commit()
     }
 
@@ -107,6 +107,8 @@ class MyAccountTest : ShopServerTest() {
 
     @Test
     fun loggedOutCustomerSeesNoDetailsMessagesOrOrders() {
+        // A customer with messages and orders on the server, stored but not logged in.
+        logIn("Asha Mehta", "asha@greenfarm.example", "9876500001", loggedIn = false)
         val account = openMyAccount()
         assertEquals(View.GONE, account.requireView().findViewById<View>(R.id.user_data_layout).visibility)
         val messages = page<MessageFragment>(account, 0).requireView()
