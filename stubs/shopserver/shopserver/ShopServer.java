@@ -59,13 +59,8 @@ public final class ShopServer {
 
     /** Starts a fresh server (seed state) on a free port of 127.0.0.1. */
     public static ShopServer start() {
-        return start(0);
-    }
-
-    /** Starts a fresh server on the given port of 127.0.0.1 (0: any free port). */
-    public static ShopServer start(int port) {
         try {
-            return new ShopServer(port, dataDir());
+            return new ShopServer(0, dataDir());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -83,12 +78,6 @@ public final class ShopServer {
     /** The requests recorded for an action (contact_us, get_product_catalogue, get_price_list), oldest first. */
     public synchronized List<Map<String, String>> recorded(String action) {
         return new ArrayList<>(requests.getOrDefault(action, List.of()));
-    }
-
-    /** Manual tries: java -cp ...:gson.jar shopserver.ShopServer [port] (from the project folder). */
-    public static void main(String[] args) {
-        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Shop server stand-in at " + server.baseUrl() + "index.php");
     }
 
     /** stubs.dir (the stubs folder, or stubs/shopserver itself), else stubs/shopserver under the working directory. */
@@ -117,16 +106,11 @@ public final class ShopServer {
 
     private void handleApi(HttpExchange ex) throws IOException {
         try (ex) {
-            if (!ex.getRequestMethod().equals("POST") && !ex.getRequestMethod().equals("GET")) {
+            if (!ex.getRequestMethod().equals("POST")) {
                 send(ex, 405, "text/plain", "POST index.php?action=...".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Map<String, String> q = parse(ex.getRequestURI().getRawQuery());
-            String type = ex.getRequestHeaders().getFirst("Content-Type");
-            byte[] body = ex.getRequestBody().readAllBytes();
-            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                q.putAll(parse(new String(body, StandardCharsets.UTF_8)));
-            }
             JsonObject answer;
             synchronized (this) {
                 try {
@@ -148,11 +132,6 @@ public final class ShopServer {
                 return;
             }
             String type = name.endsWith(".png") ? "image/png" : name.endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
-            if (ex.getRequestMethod().equals("HEAD")) {
-                ex.getResponseHeaders().set("Content-Type", type);
-                ex.sendResponseHeaders(200, -1);
-                return;
-            }
             send(ex, 200, type, Files.readAllBytes(file));
         }
     }
@@ -165,7 +144,7 @@ public final class ShopServer {
         }
     }
 
-    /** Decodes a query string or form body; a value of "null" (a Kotlin null formatted) counts as empty. */
+    /** Decodes a query string; a value of "null" (a Kotlin null formatted) counts as empty. */
     private static Map<String, String> parse(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) return map;

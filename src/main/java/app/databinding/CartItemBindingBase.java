@@ -62,9 +62,4 @@ public abstract class CartItemBindingBase extends ViewDataBinding {
      * Marks the data dirty and schedules a rebind; the views change on the next pass.
      */
     public abstract void setData(@Nullable com.tordelia.artivalves.database.CartData Data);
-
-    @Nullable
-    public com.tordelia.artivalves.database.CartData getData() {
-        return mData;
-    }
 }

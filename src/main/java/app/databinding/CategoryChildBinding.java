@@ -48,16 +48,6 @@ public abstract class CategoryChildBinding extends ViewDataBinding {
 
     public abstract void setCategory(@Nullable com.tordelia.artivalves.database.CategoryData.Category Category);
 
-    @Nullable
-    public View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    @Nullable
-    public com.tordelia.artivalves.database.CategoryData.Category getCategory() {
-        return mCategory;
-    }
-
     @NonNull
     public static CategoryChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component held by DataBindingUtil.
