@@ -229,9 +229,8 @@ public final class AppComponent implements AppGraph {
         }
 
         /**
-         * Ten entries follow, matching the 10 passed to newMapBuilder. MainActivity's own builder
-         * comes from the app component. A new fragment type needs an entry here and a provider in
-         * initialize.
+         * Ten entries follow, matching the 10 passed to newMapBuilder. MainActivity's own builder comes from
+         * the app component. A new fragment type needs an entry here and a provider in initialize.
          */
         public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getFragmentInjectors() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)

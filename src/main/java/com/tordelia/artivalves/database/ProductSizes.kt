@@ -26,15 +26,22 @@ data class ProductSizes(
         parcel.writeString(isiApproved)
     }
 
-    override fun describeContents(): Int = 0
+    override fun describeContents(): Int {
+        return 0
+    }
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<ProductSizes> = object : Parcelable.Creator<ProductSizes> {
-            override fun createFromParcel(parcel: Parcel): ProductSizes =
-                ProductSizes(parcel.readString()!!, parcel.readString(), parcel.readString()!!, parcel.readString()!!)
+    companion object CREATOR : Parcelable.Creator<ProductSizes> {
+        override fun createFromParcel(parcel: Parcel): ProductSizes {
+            return ProductSizes(
+                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
 
-            override fun newArray(size: Int): Array<ProductSizes?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<ProductSizes?> {
+            return arrayOfNulls(size)
         }
     }
 }

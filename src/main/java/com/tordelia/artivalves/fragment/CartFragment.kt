@@ -172,8 +172,8 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
 
         private fun onCartItemsChanged(cartFragment: CartFragment, cartItems: List<CartData>) {
             val binding = cartFragment.binding
-            // An empty cart only shows the message and disables the inquiry button, so checkout
-            // cannot open with no items.
+            // An empty cart shows the message, drops the list and disables the inquiry button, so
+            // checkout cannot open with no items.
             if (cartItems.isEmpty()) {
                 binding.inquiryText.visibility = View.VISIBLE
                 binding.linearInquiry.isEnabled = false
