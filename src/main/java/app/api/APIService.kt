@@ -161,9 +161,10 @@ interface APIService {
             val httpLoggingInterceptor = HttpLoggingInterceptor { message ->
                 Log.d("OkHttp", message)
             }.apply {
-                // BODY writes full request URLs and bodies to Logcat, including the user fields
-                // carried in each query.
-                level = HttpLoggingInterceptor.Level.BODY
+                // BODY writes full request URLs and bodies, with the user fields carried in each
+                // query, so it is on only where debug logging is enabled for the "OkHttp" tag.
+                level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY
+                else HttpLoggingInterceptor.Level.NONE
             }
 
             // Configure OkHttpClient with the logging interceptor

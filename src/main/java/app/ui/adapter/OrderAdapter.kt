@@ -47,8 +47,8 @@ class OrderAdapter(val context: Context, private val list: List<AllOrders.Data>)
                 }
 
             // Both comparisons ignore case. For "Process" the text shows orderStatus, and for
-            // "Shipped" it shows the shipment value itself. For any other value the status text is
-            // not set in this method.
+            // "Shipped" it shows the shipment value itself. Any other value clears the text, so a
+            // recycled row keeps no earlier order's status.
             if (data.orderShipment.equals("Process", true)) {
                 binding.status.text = SpannableStringBuilder("Status:").append(data.orderStatus).apply {
                     setSpan(
@@ -67,7 +67,7 @@ class OrderAdapter(val context: Context, private val list: List<AllOrders.Data>)
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-            }
+            } else binding.status.text = ""
             var productList: String? = null
             data.product.forEach {
                 productList = "${productList ?: ""}${it.products},"

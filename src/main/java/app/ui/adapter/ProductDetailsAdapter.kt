@@ -30,6 +30,8 @@ class ProductDetailsAdapter(
 
     inner class ProductDetailsViewHolder(private val binding: ProductDetailsChildBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        /** The count watcher of the size this row shows now; a rebind replaces it. */
+        private var amountWatcher: TextWatcher? = null
 
         @SuppressLint("SetTextI18n")
         fun bind(data: ProductsDetails, position: Int) {
@@ -117,8 +119,12 @@ class ProductDetailsAdapter(
                 View.VISIBLE
             else binding.isiApproved.visibility = View.GONE
 
-            // Input is enabled only while the checkbox is ticked. The checkbox state is taken from
-            // the view as it stands at bind time.
+            // Input is enabled only while the checkbox is ticked. The tick and the count are this
+            // size's own: its dataSizes entry, if any, not those of a recycled row's earlier size.
+            val chosen = dataSizes.firstOrNull { it.itemSize == data.itemSize }
+            binding.checkbox.isChecked = chosen != null
+            binding.editViewText.visibility = if (chosen != null) View.GONE else View.VISIBLE
+            binding.totalPiece.visibility = View.GONE
             binding.etAmount.isEnabled = binding.checkbox.isChecked
             binding.checkbox.setOnClickListener {
                 val checkBox = it as AppCompatCheckBox
@@ -156,8 +162,10 @@ class ProductDetailsAdapter(
                 }
             }
 
-            // All the work happens in afterTextChanged. The other two callbacks are empty.
-            binding.etAmount.addTextChangedListener(object : TextWatcher {
+            // All the work happens in afterTextChanged. The other two callbacks are empty. The
+            // earlier size's watcher goes first, so typing updates only this size.
+            binding.etAmount.removeTextChangedListener(amountWatcher)
+            amountWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     start: Int,
@@ -207,12 +215,15 @@ class ProductDetailsAdapter(
                             DataSize(
                                 data.itemSize,
                                 input.toString().toInt(),
-                                data.piecePerBox!!
+                                data.piecePerBox
                             )
                         )
                     }
                 }
-            })
+            }
+            binding.etAmount.addTextChangedListener(amountWatcher)
+            // Set with the watcher in place, so a chosen count shows its total again.
+            binding.etAmount.setText(chosen?.boxNumbers?.toString() ?: "")
         }
     }
 

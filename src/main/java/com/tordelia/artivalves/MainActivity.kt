@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
         )
-            permissionLauncher.launch("android.permission-group.STORAGE")
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val sharedPreferences =
             getSharedPreferences("ArtiValves", MODE_PRIVATE)
         this.preferences = sharedPreferences

@@ -3,16 +3,20 @@ package com.tordelia.artivalves
 import android.app.Dialog
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.adapter.ProductDetailsAdapter
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.tordelia.artivalves.database.ProductsDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -133,6 +138,8 @@ class CartTest : ShopServerTest() {
         assertTrue(main.cartItems.isEmpty())
         assertFalse(badge(main).isShown)
         assertTrue(cartLines(main).isEmpty())
+        assertTrue("the customer's fields stay out of the log",
+            ShadowLog.getLogsForTag("OkHttp").none { it.msg.contains("greenfarm") })
 
         main.window.decorView.findViewById<View>(R.id.snackbar_action).let {
             assertEquals("Home", (it as TextView).text.toString())
@@ -182,6 +189,63 @@ class CartTest : ShopServerTest() {
         click(main, "Add to Cart")
         assertEquals(listOf("3\"" to 4), main.cartItems.single().datasize.map { it.itemSize to it.boxNumbers })
         assertEquals("1", badge(main).text.toString())
+    }
+
+    @Test
+    fun aSizeRowShowsAndCollectsOnlyItsOwnSizeWhenRecycledOrSoldInSinglePieces() {
+        val sizes = arrayListOf(ProductsDetails("1\"", null, "box", 1, 0, false), ProductsDetails("2\"", "4", "box", 1, 0, false))
+        val adapter = ProductDetailsAdapter(sizes)
+        val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), 0)
+        val row = holder.itemView
+        val checkbox = row.findViewById<android.widget.CheckBox>(R.id.checkbox)
+        val amount = row.findViewById<EditText>(R.id.et_amount)
+        adapter.onBindViewHolder(holder, 0)
+        checkbox.performClick()
+        amount.setText("5")                          // no pieces per carton: single pieces
+        assertEquals("5 pcs", row.text(R.id.total_piece))
+
+        adapter.onBindViewHolder(holder, 1)          // the row is recycled for the other size
+        assertFalse(checkbox.isChecked || amount.isEnabled || row.findViewById<View>(R.id.total_piece).visibility == View.VISIBLE)
+        assertEquals("", amount.text.toString())
+        checkbox.performClick()
+        amount.setText("3")
+        assertEquals("12 pcs", row.text(R.id.total_piece))
+
+        adapter.onBindViewHolder(holder, 0)          // and back
+        assertTrue(checkbox.isChecked && amount.isEnabled)
+        assertEquals("5", amount.text.toString())
+        assertEquals("5 pcs", row.text(R.id.total_piece))
+        assertEquals(listOf(Triple("1\"", 5, null), Triple("2\"", 3, "4")),
+            adapter.dataSizes.map { Triple(it.itemSize, it.boxNumbers, it.piecePerBox) })
+    }
+
+    @Test
+    fun anOrderThatCannotBeSentKeepsTheCartAndSaysSo() {
+        val main = launchMain()
+        addToCart(main, "Cast Iron", "CI Gate Valve", "2\"" to "3")
+        openCart(main)
+        val sheet = openCheckout(main)
+        fill(sheet, "Asha Mehta", asha, "Green Farm Supplies", "Rajkot", "9876500001")
+        sheet.findViewById<View>(R.id.submit_button).performClick()
+        // Task by task until the verified customer's order is being sent: it leaves only on a
+        // later main-thread task, by when the server is gone.
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.alertTitle)?.text?.toString() != "Please wait") {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        }
+        server.stop()
+        try {
+            waitFor { snackbarText(main.window.decorView) != null }
+            assertEquals("There is problem, Please Retry", snackbarText(main.window.decorView))
+            assertEquals(1, main.cartItems.size)
+            assertEquals("1", badge(main).text.toString())
+            assertEquals(1, cartLines(main).size)
+            assertTrue(screen(main).findViewById<View>(R.id.linear_inquiry).isEnabled)
+        } finally {
+            startServer()
+        }
     }
 
     @Test

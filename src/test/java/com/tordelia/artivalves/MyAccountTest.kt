@@ -1,15 +1,21 @@
 package com.tordelia.artivalves
 
+import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
+import android.os.Build
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.ui.adapter.OrderAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.tordelia.artivalves.database.AllOrders
 import com.tordelia.artivalves.fragment.MessageFragment
 import com.tordelia.artivalves.fragment.MyAccountFragment
 import com.tordelia.artivalves.fragment.OrdersFragment
@@ -20,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 class MyAccountTest : ShopServerTest() {
     /** Saves the customer as checkout does once the server has verified them (loggedIn false: not verified). */
@@ -81,6 +88,25 @@ class MyAccountTest : ShopServerTest() {
     }
 
     @Test
+    fun beforeAndroid11AHeldStoragePermissionLetsTheFirstTapDownload() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        logIn("Asha Mehta", "asha@greenfarm.example", "9876500001")
+        val messages = page<MessageFragment>(openMyAccount(), 0).requireView()
+        val list = messages.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val row = list.row(1)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
+        try {
+            row.findViewById<View>(R.id.attachment).performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val downloads = shadowOf(messages.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, downloads.requestCount)
+    }
+
+    @Test
     fun ordersTabListsTheCustomersOrders() {
         // A second order of two products, placed as checkout sends it.
         val cart = """[{"products":"PP Ball Valve","datasize":[{"itemSize":"1/2\"","boxNumbers":1,"piecePerBox":"100"}],
@@ -103,6 +129,18 @@ class MyAccountTest : ShopServerTest() {
         val oldest = list.row(1)
         assertEquals(listOf("Order Date: 2024-02-10", "Order No:AV1001", "Status:Shipped", "PP Foot Valve,"),
             listOf(R.id.orderDate, R.id.productName, R.id.status, R.id.products_list).map { oldest.text(it) })
+    }
+
+    @Test
+    fun anOrderRowBoundToAnotherOrderKeepsNoEarlierStatus() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val adapter = OrderAdapter(context, listOf(AllOrders.Data("2024-02-10", "AV1001", "Received", "Shipped", listOf()),
+            AllOrders.Data("2024-03-01", "AV1003", "Received", "Returned", listOf())))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("Status:Shipped", holder.itemView.text(R.id.status))
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("", holder.itemView.text(R.id.status))
     }
 
     @Test

@@ -157,9 +157,6 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
         viewModel.sendCartData(jsonString).observe(viewLifecycleOwner, Observer {
             onOrderResult(alertDialog, this@CartFragment, it)
         })
-        // The view-model cart is cleared as soon as the send is started, before onOrderResult runs
-        // and whatever the result.
-        viewModel.clearCart()
         observeCartItems()
         Log.e("JSONData", jsonString)
     }
@@ -216,9 +213,10 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
 
         private fun onOrderResult(alertDialog: AlertDialog, cartFragment: CartFragment, resource: Resource<*>) {
             alertDialog.dismiss()
-            // A failure only removes the wait dialog. On success the activity's cart list is
-            // replaced and the badge reset.
+            // Only a sent order clears the cart: the view-model cart and the activity's list are
+            // emptied and the badge reset. A failure keeps the cart for another try and says so.
             if (resource.isSuccess) {
+                getViewModel(cartFragment).clearCart()
                 val mainActivity = cartFragment.activity as MainActivity
                 mainActivity.cartItems = ArrayList()
                 mainActivity.updateCartBadge(mainActivity.cartItems)
@@ -232,6 +230,8 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
                     .setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE)
                     .setAction("Home") { view -> navigateHome(cartFragment, view) }
                     .setActionTextColor(ContextCompat.getColor(cartFragment.requireContext(), R.color.secondaryColor)).show()
+            } else {
+                Snackbar.make(cartFragment.binding.root, "There is problem, Please Retry", Snackbar.LENGTH_SHORT).show()
             }
         }
 

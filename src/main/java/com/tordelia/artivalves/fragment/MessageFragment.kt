@@ -44,8 +44,8 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
     private lateinit var binding: FragmentMessageBinding
 
     /**
-     * Set only by the permission callback. It stays false until a result comes back, even if the
-     * permission was already held.
+     * Set when the view is created, if the permission is already held, and by the permission
+     * callback.
      */
     private var permissionGranted: Boolean = false
 
@@ -96,7 +96,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
         // The permission is requested on every view creation while it is denied.
         if(ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED){
             permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
+        } else permissionGranted = true
         binding.messageList.visibility = View.GONE
         binding.emptyText.visibility = View.VISIBLE
         // Messages load only when LoggedIn is set. Otherwise the empty text set above stays
