@@ -17,12 +17,13 @@ public final class SelectiveEventLogger {
     public SelectiveEventLogger(AppMeasurementSdk eventBus, AnalyticsConnector.AnalyticsConnectorListener sink) {
         this.sink = sink;
         this.eventBus = eventBus;
+        // The set starts empty, so nothing reaches the sink until names are added. Adding a name
+        // twice has no extra effect. It exists before the listener is registered, which may
+        // deliver an event at once.
+        trackedEvents = new HashSet<>();
         // listener 只转发 trackedEvents 中的事件
         this.listener = new SelectiveEventListener(this);
         eventBus.registerOnMeasurementEventListener(listener);
-        // The set starts empty, so nothing reaches the sink until names are added. Adding a name
-        // twice has no extra effect.
-        trackedEvents = new HashSet<>();
     }
 
     public static AnalyticsConnector.AnalyticsConnectorListener getSink(SelectiveEventLogger logger) {

@@ -54,6 +54,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     private var cartCountView: MaterialTextView? = null
     var cartItems: MutableList<CartData> = ArrayList()
     private lateinit var adsViewModel: AdsViewModel
+    /** The advert on screen, if any; dismissed with the activity so its window isn't leaked. */
+    private var adsDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,6 +104,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                             })
 
                             dialog.show()
+                            adsDialog = dialog
                         }
                     }
                 }
@@ -152,6 +155,11 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         // by hand.
         actionView.setOnClickListener { onOptionsItemSelected(itemCart) }
         return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onDestroy() {
+        adsDialog?.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class ContactUsTest : ShopServerTest() {
     private fun openContactUs(): MainActivity {
@@ -53,7 +54,8 @@ class ContactUsTest : ShopServerTest() {
         price.submit()
         waitUntil { !price.isShowing }
         assertEquals("Thank you Asha Mehta, the price list (Both) will be sent to asha@greenfarm.example.",
-            snackbarText(price.window!!.decorView))
+            snackbarText(main.window.decorView))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))   // until the message is gone
         assertEquals("Rajkot", server.recorded("get_price_list").single()["inquiry_city_name"])
 
         val catalogue = openSheet(main, R.id.get_catalogue_button)

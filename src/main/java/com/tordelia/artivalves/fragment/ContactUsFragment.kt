@@ -103,8 +103,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
         // uninstall and needs no storage permission.
         request.setDestinationInExternalFilesDir(
             requireContext(),
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                .absolutePath,
+            Environment.DIRECTORY_DOWNLOADS,
             "Northwind"
         )
         val manager =
@@ -163,8 +162,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                     editMessage.text.toString()
                 ).observe(viewLifecycleOwner) {
                     Log.e("data", "${it.status} ${it.message}")
-                    downloadCatalogue("http://downloads.example/uploads/catalogue/brochure.pdf")
                     if (it.isSuccess) {
+                        downloadCatalogue("http://downloads.example/uploads/catalogue/brochure.pdf")
                         dialog.dismiss()
                         Log.e("data", "${it.data} ${it.message}")
                     } else {
@@ -216,14 +215,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                     editPhoneNumber!!.text.toString(),
                     editMessage!!.text.toString()
                 ).observe(viewLifecycleOwner) {
-                    // Each emission flips the overlay. The first result after the request hides
-                    // the overlay shown above, but a second emission for the same request would
-                    // show it again.
-                    if (progressLayout!!.visibility == View.GONE) {
-                        progressLayout.visibility = View.VISIBLE
-                    } else {
-                        progressLayout.visibility = View.GONE
-                    }
+                    // Any result hides the overlay shown above, however many requests are out.
+                    progressLayout!!.visibility = View.GONE
                     if (it.isSuccess) {
                         dialog.dismiss()
                         // The payload must be an Inquiry, or the cast throws. The dialog is
@@ -242,6 +235,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                                 Snackbar.LENGTH_SHORT
                             ).setAnimationMode(BaseTransientBottomBar.LENGTH_LONG).show()
                         }
+                    } else {
+                        showSnackbar(buttonSubmit, "There is problem, Please Retry", dialog)
                     }
                 }
             }
@@ -321,8 +316,9 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                         // stays open with the server message so the user can correct the form and
                         // resubmit.
                         if (data.responseCode == "0000" && data.status == "true") {
-                            showSnackbar(constraintLayout , data.message ,dialog)
+                            // The sheet closes, so the message goes on the fragment root.
                             dialog.dismiss()
+                            Snackbar.make(binding.root, data.message, Snackbar.LENGTH_SHORT).show()
                         } else {
                             showSnackbar(constraintLayout , data.message ,dialog)
                         }

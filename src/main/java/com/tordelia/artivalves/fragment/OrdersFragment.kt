@@ -30,18 +30,18 @@ class OrdersFragment : Fragment(),HasChildFragmentInjector {
     private lateinit var viewModel: MessageViewModel
 
     /**
-     * Fills the orders list from a loaded resource; a failed load leaves the empty-state view from
-     * onViewCreated unchanged.
+     * Fills the orders list from a loaded resource; a failed load, or one with no orders to show,
+     * leaves the empty-state view from onViewCreated unchanged.
      */
     private fun showOrders(mResource: Resource<*>) {
         if (mResource.isSuccess) {
-            binding.noDataText.visibility = View.GONE
-            binding.recyclerView.visibility = View.VISIBLE
         Log.e("response", "${(mResource.data as AllOrders?)?.data?.size} ")
             // An adapter is set only when status is the string "true" and responseCode equals
             // "0000", ignoring case. Any other reply leaves the list without an adapter.
             if ((mResource.data as AllOrders?)?.status == "true" && (mResource.data as AllOrders).responseCode.equals("0000", ignoreCase = true)) {
                 if (!(mResource.data as AllOrders).data.isEmpty()) {
+                binding.noDataText.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
                 val adapter = OrderAdapter(requireContext(), (mResource.data as AllOrders).data)
                 binding.recyclerView.adapter = adapter
             }

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import app.ui.adapter.CategoriesAdapter
 import app.ui.adapter.ProductAdapter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigatorExtras
@@ -170,12 +171,11 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
                 val adapter = ProductAdapter(productsInfo.data)
                 // The enter transition is held until the new adapter's items reach pre-draw. That
                 // way the shared product image exists when the transition resumes, for example on
-                // returning from details. Returning true lets the draw go ahead.
+                // returning from details. The listener runs once and lets the draw go ahead.
                 postponeEnterTransition()
                 binding.recyclerView.adapter = adapter
-                binding.recyclerView.viewTreeObserver.addOnPreDrawListener {
+                binding.recyclerView.doOnPreDraw {
                     startPostponedEnterTransition()
-                    true
                 }
                 binding.recyclerView.layoutAnimation = layoutAnimation
                 adapter.notifyDataSetChanged()
