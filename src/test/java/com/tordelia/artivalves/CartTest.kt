@@ -139,7 +139,7 @@ class CartTest : ShopServerTest() {
         assertFalse(badge(main).isShown)
         assertTrue(cartLines(main).isEmpty())
         assertTrue("the customer's fields stay out of the log",
-            ShadowLog.getLogsForTag("OkHttp").none { it.msg.contains("greenfarm") })
+            ShadowLog.getLogs().none { it.msg.contains("greenfarm") })
 
         main.window.decorView.findViewById<View>(R.id.snackbar_action).let {
             assertEquals("Home", (it as TextView).text.toString())

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 class ContactUsTest : ShopServerTest() {
@@ -76,6 +77,8 @@ class ContactUsTest : ShopServerTest() {
         assertEquals("Thank you someone@example.org, we have received your inquiry and will get back to you soon.",
             snackbarText(main.window.decorView))
         assertEquals("", server.recorded("contact_us").single()["name"])
+        assertTrue("the customers' fields stay out of the log",
+            ShadowLog.getLogs().none { it.msg.contains("greenfarm") || it.msg.contains("patelpumps") })
     }
 
     @Test

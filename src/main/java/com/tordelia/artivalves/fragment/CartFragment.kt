@@ -158,7 +158,8 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
             onOrderResult(alertDialog, this@CartFragment, it)
         })
         observeCartItems()
-        Log.e("JSONData", jsonString)
+        // The order carries the customer's details: logged only where debug logging is enabled.
+        if (Log.isLoggable("JSONData", Log.DEBUG)) Log.e("JSONData", jsonString)
     }
 
     companion object {

@@ -145,7 +145,9 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                 !editCityName!!.text.isNullOrEmpty() &&
                 !editMessage!!.text.isNullOrEmpty()
             ) {
-                Log.e(
+                // The customer's fields, like the server's answers below that name them, are logged
+                // only where debug logging is enabled for the tag.
+                if (Log.isLoggable("Data", Log.DEBUG)) Log.e(
                     "Data",
                     "${editPersonName.text} ${editEmailAddress.text} ${editPhoneNumber.text}" +
                             " ${editCompanyName.text} ${editCityName.text} ${editMessage.text} "
@@ -165,7 +167,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                     if (it.isSuccess) {
                         downloadCatalogue("http://downloads.example/uploads/catalogue/brochure.pdf")
                         dialog.dismiss()
-                        Log.e("data", "${it.data} ${it.message}")
+                        if (Log.isLoggable("data", Log.DEBUG)) Log.e("data", "${it.data} ${it.message}")
                     } else {
                         Log.e("data", "${it.message}")
                     }
@@ -306,7 +308,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                     menuChoice,
                     editCityName.text.toString()
                 ).observe(viewLifecycleOwner) {
-                    Log.e("Response" , "${it.isSuccess} ${it.status} ${it.data}")
+                    if (Log.isLoggable("Response", Log.DEBUG)) Log.e("Response" , "${it.isSuccess} ${it.status} ${it.data}")
                     if (it.isSuccess) {
                         if (pd.visibility == View.VISIBLE) {
                             pd.visibility = View.GONE
