@@ -3,7 +3,6 @@ package app.di;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -24,8 +23,8 @@ import app.navigation.MessageFragmentMembersInjector;
 import app.navigation.MyAccountFragmentMembersInjector;
 import app.navigation.OrdersFragmentMembersInjector;
 import app.navigation.ProductsDetailFragmentMembersInjector;
-import app.navigation.ProductsFragment2;
-import app.navigation.ProductsFragment2MembersInjector;
+import app.navigation.InquiryFragment;
+import app.navigation.InquiryFragmentMembersInjector;
 import app.navigation.ProductsFragmentMembersInjector;
 import app.repository.AdsRepository;
 import app.repository.CatalogueRepository;
@@ -62,38 +61,37 @@ import java.util.Map;
  */
 public final class AppComponent implements AppGraph {
     /**
-     * Field names do not follow their types, so go by the generic parameter. This one holds the
      * AdsRepository provider, which AdsViewModelFactory reads.
      */
-    public Provider<AdsRepository> orderRepositoryProvider;
+    public Provider<AdsRepository> adsRepositoryProvider;
     public Provider<CartViewModel> cartViewModelProvider;
     /**
-     * Holds ViewModelFactories. Every injectViewModelFactory call casts its value to
-     * ViewModelProvider.Factory.
+     * Holds ViewModelFactories, the ViewModelProvider.Factory that every injectViewModelFactory
+     * call hands on.
      */
-    public Provider<ViewModelFactories> subcomponentBuilderProvider;
+    public Provider<ViewModelFactories> viewModelFactoriesProvider;
     public Provider<MessageViewModel> messageViewModelProvider;
     /**
      * CatalogueRepository provider, which feeds CategoryViewModelFactory.
      */
-    public Provider<CatalogueRepository> cartRepositoryProvider;
-    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoriesProvider;
+    public Provider<CatalogueRepository> catalogueRepositoryProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelCreatorsProvider;
     /**
      * CategoryRepository provider, which feeds ProductsViewModelFactory.
      */
-    public Provider<CategoryRepository> apiServiceProvider;
-    public Provider<ProductsViewModel> userViewModelProvider;
+    public Provider<CategoryRepository> categoryRepositoryProvider;
+    public Provider<ProductsViewModel> productsViewModelProvider;
     /**
      * UserRepository provider, shared by CartViewModelFactory and MessageViewModelFactory.
      */
-    public Provider<UserRepository> orderRepositoryProvider2;
+    public Provider<UserRepository> userRepositoryProvider;
     public Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
     /**
      * APIService provider that all four repository factories receive.
      */
-    public Provider<APIService> repositoryProvider;
-    public Provider<CategoryViewModel> productViewModelProvider;
-    public Provider<AdsViewModel> accountViewModelProvider;
+    public Provider<APIService> apiServiceProvider;
+    public Provider<CategoryViewModel> categoryViewModelProvider;
+    public Provider<AdsViewModel> adsViewModelProvider;
 
     /**
      * Lets the anonymous provider in initialize pass this component to new builders.
@@ -141,7 +139,7 @@ public final class AppComponent implements AppGraph {
         public Provider<MyAccountFragmentSubcomponent.Builder> myAccountFragmentBuilderProvider;
         public Provider<ProductsDetailFragmentSubcomponent.Builder> productsDetailFragmentBuilderProvider;
         public Provider<OrdersFragmentSubcomponent.Builder> ordersFragmentBuilderProvider;
-        public Provider<InjectedFragmentSubcomponent.Builder> screenFragmentBuilderProvider;
+        public Provider<InquiryFragmentSubcomponent.Builder> inquiryFragmentBuilderProvider;
         public Provider<CartFragmentSubcomponent.Builder> cartFragmentBuilderProvider;
 
         public MainActivitySubcomponentImpl(AppComponent appComponent, MainActivity instance) {
@@ -168,10 +166,10 @@ public final class AppComponent implements AppGraph {
                             return new ProductsFragmentSubcomponentBuilder(appComponent, self);
                         }
                     };
-            this.screenFragmentBuilderProvider = new Provider<InjectedFragmentSubcomponent.Builder>() {
+            this.inquiryFragmentBuilderProvider = new Provider<InquiryFragmentSubcomponent.Builder>() {
                 @Override
-                public InjectedFragmentSubcomponent.Builder get() {
-                    return new InjectedFragmentSubcomponentBuilder(appComponent, self);
+                public InquiryFragmentSubcomponent.Builder get() {
+                    return new InquiryFragmentSubcomponentBuilder(appComponent, self);
                 }
             };
             this.contactUsFragmentBuilderProvider = new Provider<ContactUsFragmentSubcomponent.Builder>() {
@@ -220,10 +218,8 @@ public final class AppComponent implements AppGraph {
         }
 
         public final MainActivity injectMainActivity(MainActivity instance) {
-            // The cast holds only if ViewModelFactories is a ViewModelProvider.Factory. Otherwise
-            // injection throws ClassCastException.
             MainActivity_MembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             MainActivity_MembersInjector.injectAndroidInjector(instance, createInjector());
             return instance;
         }
@@ -237,7 +233,7 @@ public final class AppComponent implements AppGraph {
                     .put(MainActivity.class, (Provider) appComponent.mainActivityBuilderProvider)
                     .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
                     .put(ProductsFragment.class, (Provider) productsFragmentBuilderProvider)
-                    .put(ProductsFragment2.class, (Provider) screenFragmentBuilderProvider)
+                    .put(InquiryFragment.class, (Provider) inquiryFragmentBuilderProvider)
                     .put(ContactUsFragment.class, (Provider) contactUsFragmentBuilderProvider)
                     .put(CartFragment.class, (Provider) cartFragmentBuilderProvider)
                     .put(ProductsDetailFragment.class, (Provider) productsDetailFragmentBuilderProvider)
@@ -309,7 +305,7 @@ public final class AppComponent implements AppGraph {
             HomeFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             HomeFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
@@ -358,21 +354,21 @@ public final class AppComponent implements AppGraph {
             ProductsFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             ProductsFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
 
     /**
-     * Serves ProductsFragment2, which getFragmentInjectors maps through
-     * screenFragmentBuilderProvider.
+     * Serves InquiryFragment, which getFragmentInjectors maps through
+     * inquiryFragmentBuilderProvider.
      */
-    public static final class InjectedFragmentSubcomponentBuilder implements InjectedFragmentSubcomponent.Builder {
+    public static final class InquiryFragmentSubcomponentBuilder implements InquiryFragmentSubcomponent.Builder {
         public final AppComponent appComponent;
 
         public final MainActivitySubcomponentImpl activityComponent;
 
-        public InjectedFragmentSubcomponentBuilder(
+        public InquiryFragmentSubcomponentBuilder(
                 AppComponent appComponent,
                 MainActivitySubcomponentImpl activityComponent) {
             this.appComponent = appComponent;
@@ -380,41 +376,41 @@ public final class AppComponent implements AppGraph {
         }
 
         @Override
-        public InjectedFragmentSubcomponent create(ProductsFragment2 instance) {
+        public InquiryFragmentSubcomponent create(InquiryFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new InjectedFragmentSubcomponentImpl(appComponent, activityComponent, instance);
+            return new InquiryFragmentSubcomponentImpl(appComponent, activityComponent, instance);
         }
     }
 
-    public static final class InjectedFragmentSubcomponentImpl implements InjectedFragmentSubcomponent {
-        public final InjectedFragmentSubcomponentImpl self = this;
+    public static final class InquiryFragmentSubcomponentImpl implements InquiryFragmentSubcomponent {
+        public final InquiryFragmentSubcomponentImpl self = this;
 
         public final AppComponent appComponent;
 
         public final MainActivitySubcomponentImpl activityComponent;
 
-        public InjectedFragmentSubcomponentImpl(
+        public InquiryFragmentSubcomponentImpl(
                 AppComponent appComponent,
                 MainActivitySubcomponentImpl activityComponent,
-                ProductsFragment2 instance) {
+                InquiryFragment instance) {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
         }
 
         @Override
-        public void inject(ProductsFragment2 instance) {
-            injectScreenFragment(instance);
+        public void inject(InquiryFragment instance) {
+            injectFragment(instance);
         }
 
         /**
          * Same steps as the other fragments: the child injector first, then the shared ViewModel
          * factory.
          */
-        public final ProductsFragment2 injectScreenFragment(ProductsFragment2 instance) {
-            ProductsFragment2MembersInjector.injectChildFragmentInjector(
+        public final InquiryFragment injectFragment(InquiryFragment instance) {
+            InquiryFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
-            ProductsFragment2MembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+            InquiryFragmentMembersInjector.injectViewModelFactory(
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
@@ -462,7 +458,7 @@ public final class AppComponent implements AppGraph {
             ContactUsFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             ContactUsFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
@@ -615,7 +611,7 @@ public final class AppComponent implements AppGraph {
             MyAccountFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             MyAccountFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
@@ -664,7 +660,7 @@ public final class AppComponent implements AppGraph {
             OrdersFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             OrdersFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
@@ -714,16 +710,16 @@ public final class AppComponent implements AppGraph {
             MessageFragmentMembersInjector.injectChildFragmentInjector(
                     instance, activityComponent.createInjector());
             MessageFragmentMembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) appComponent.subcomponentBuilderProvider.get());
+                    instance, appComponent.viewModelFactoriesProvider.get());
             return instance;
         }
     }
 
     /**
      * Each create call captures the provider fields as they stand. A provider must therefore be
-     * assigned before any factory that takes it. For example, repositoryProvider comes before the
-     * four repository factories, and viewModelFactoriesProvider comes before
-     * subcomponentBuilderProvider.
+     * assigned before any factory that takes it. For example, apiServiceProvider comes before the
+     * four repository factories, and viewModelCreatorsProvider comes before
+     * viewModelFactoriesProvider.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final AppModule appModuleParam, final Application applicationParam) {
@@ -736,42 +732,42 @@ public final class AppComponent implements AppGraph {
                     }
                 };
         // This single APIService provider is passed to all four repository factories.
-        this.repositoryProvider =
-                DoubleCheck.provider(BaseModuleFactory.create(appModuleParam));
         this.apiServiceProvider =
-                DoubleCheck.provider(ManagerFactory.create(appModuleParam, repositoryProvider));
-        this.cartRepositoryProvider =
-                DoubleCheck.provider(ClientFactory.create(appModuleParam, repositoryProvider))
+                DoubleCheck.provider(ApiServiceFactory.create(appModuleParam));
+        this.categoryRepositoryProvider =
+                DoubleCheck.provider(CategoryRepositoryFactory.create(appModuleParam, apiServiceProvider));
+        this.catalogueRepositoryProvider =
+                DoubleCheck.provider(CatalogueRepositoryFactory.create(appModuleParam, apiServiceProvider))
                 ;
-        this.orderRepositoryProvider2 =
-                DoubleCheck.provider(ServiceFactory.create(appModuleParam, repositoryProvider))
+        this.userRepositoryProvider =
+                DoubleCheck.provider(UserRepositoryFactory.create(appModuleParam, apiServiceProvider))
                 ;
         // The ViewModel providers are used as created, while the repository providers above pass
         // through DoubleCheck.provider.
-        this.userViewModelProvider =
-                ProductsViewModelFactory.create(apiServiceProvider);
-        this.productViewModelProvider = CategoryViewModelFactory.create(cartRepositoryProvider);
-        this.cartViewModelProvider = CartViewModelFactory.create(orderRepositoryProvider2);
+        this.productsViewModelProvider =
+                ProductsViewModelFactory.create(categoryRepositoryProvider);
+        this.categoryViewModelProvider = CategoryViewModelFactory.create(catalogueRepositoryProvider);
+        this.cartViewModelProvider = CartViewModelFactory.create(userRepositoryProvider);
         // Assigned after the earlier ViewModel providers but before AdsViewModelFactory, which
         // reads it.
-        this.orderRepositoryProvider =
-                DoubleCheck.provider(RepositoryFactory.create(appModuleParam, repositoryProvider));
-        this.accountViewModelProvider = AdsViewModelFactory.create(orderRepositoryProvider);
-        this.messageViewModelProvider = MessageViewModelFactory.create(orderRepositoryProvider2);
+        this.adsRepositoryProvider =
+                DoubleCheck.provider(AdsRepositoryFactory.create(appModuleParam, apiServiceProvider));
+        this.adsViewModelProvider = AdsViewModelFactory.create(adsRepositoryProvider);
+        this.messageViewModelProvider = MessageViewModelFactory.create(userRepositoryProvider);
 
         // Five ViewModel types follow, matching the 5 passed to builder. A ViewModel class missing here
         // has no entry in the map.
-        this.viewModelFactoriesProvider =
+        this.viewModelCreatorsProvider =
                 MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
-                        .put(ProductsViewModel.class, (Provider) userViewModelProvider)
-                        .put(CategoryViewModel.class, (Provider) productViewModelProvider)
+                        .put(ProductsViewModel.class, (Provider) productsViewModelProvider)
+                        .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
                         .put(CartViewModel.class, (Provider) cartViewModelProvider)
-                        .put(AdsViewModel.class, (Provider) accountViewModelProvider)
+                        .put(AdsViewModel.class, (Provider) adsViewModelProvider)
                         .put(MessageViewModel.class, (Provider) messageViewModelProvider)
                         .build();
-        // Built last because it reads viewModelFactoriesProvider.
-        this.subcomponentBuilderProvider =
-                DoubleCheck.provider(ViewModelFactoriesFactory.create(viewModelFactoriesProvider));
+        // Built last because it reads viewModelCreatorsProvider.
+        this.viewModelFactoriesProvider =
+                DoubleCheck.provider(ViewModelFactoriesFactory.create(viewModelCreatorsProvider));
     }
 
     /**

@@ -8,6 +8,6 @@ public final class CartFragmentMembersInjector {
     private CartFragmentMembersInjector() {}
 
     public static void injectChildFragmentInjector(CartFragment instance, DispatchingAndroidInjector<Object> injector) {
-        instance.setEventChannel(injector);
+        instance.setChildInjector(injector);
     }
 }

@@ -45,7 +45,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
     lateinit var viewModel: CartViewModel
     private var sharedPreferences: SharedPreferences? = null
     private var layoutAnimation: LayoutAnimationController? = null
-    var eventChannel: DispatchingAndroidInjector<Any>? = null
+    var childInjector: DispatchingAndroidInjector<Any>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,11 +12,11 @@ import javax.inject.Inject
 import viewmodel.CategoryViewModel
 import dagger.android.DispatchingAndroidInjector
 
-class ProductsFragment2 : Fragment (), HasChildFragmentInjector {
+class InquiryFragment : Fragment (), HasChildFragmentInjector {
     lateinit var binding: FragmentInquiryBinding
 
     @Inject
-    lateinit var adapter2: DispatchingAndroidInjector<Any>
+    lateinit var childInjector: DispatchingAndroidInjector<Any>
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var viewModel: CategoryViewModel? = null

@@ -5,27 +5,27 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import app.api.APIService;
 
-public final class BaseModuleFactory implements Provider {
+public final class ApiServiceFactory implements Provider {
     public final AppModule module;
 
-    public BaseModuleFactory(AppModule module) {
+    public ApiServiceFactory(AppModule module) {
         this.module = module;
     }
 
-    public static BaseModuleFactory create(AppModule module) {
-        return new BaseModuleFactory(module);
+    public static ApiServiceFactory create(AppModule module) {
+        return new ApiServiceFactory(module);
     }
 
     /**
      * Has no dependency besides the module. Every get() calls module.apiService() again through
-     * provideBase.
+     * provideApiService.
      */
-    public static APIService provideBase(AppModule module) {
+    public static APIService provideApiService(AppModule module) {
         return Preconditions.checkNotNullFromProvides(module.apiService());
     }
 
     @Override
     public APIService get() {
-        return provideBase(module);
+        return provideApiService(module);
     }
 }
