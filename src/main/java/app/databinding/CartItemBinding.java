@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordelia.artivalves.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ImageBindingAdapter;
 
 /**
@@ -165,7 +165,7 @@ public class CartItemBinding extends CartItemBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.productImage, DataProductsProductImage);
-            TextBindingAdapter.setText(this.productName, DataProductsName);
+            TextViewBindingAdapter.setText(this.productName, DataProductsName);
         }
     }
 }

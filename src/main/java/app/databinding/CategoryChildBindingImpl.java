@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ImageBindingAdapter;
 
 /**
@@ -158,7 +158,7 @@ public class CategoryChildBindingImpl extends CategoryChildBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapter.loadImage(this.categoryImage, categoryImage);
-            TextBindingAdapter.setText(this.categoryName, categoryCatName);
+            TextViewBindingAdapter.setText(this.categoryName, categoryCatName);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ImageBindingAdapter;
 
 /**
@@ -209,7 +209,7 @@ public class ProductChildBindingImpl extends ProductChildBinding {
         // picked.
         if ((dirtyFlags & 0x1eL) != 0) {
             ImageBindingAdapter.loadImage(this.productImage, shownImage);
-            TextBindingAdapter.setText(this.productName, shownName);
+            TextViewBindingAdapter.setText(this.productName, shownName);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ImageBindingAdapter;
 
 /**
@@ -122,7 +122,7 @@ public class ProductInfoBindingImpl extends ProductInfoBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapter.loadImage(this.productImage, productProductImage);
-            TextBindingAdapter.setText(this.productName, productName);
+            TextViewBindingAdapter.setText(this.productName, productName);
         }
     }
 

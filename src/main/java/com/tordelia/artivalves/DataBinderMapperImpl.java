@@ -26,7 +26,7 @@ import app.databinding.FragmentOrdersTabBindingImpl;
 import app.databinding.FragmentProductsBindingImpl;
 import app.databinding.FragmentProductsDetailsBinding;
 import app.databinding.GenerateFormLayoutBinding;
-import app.databinding.HomeChildLayoutBinding2;
+import app.databinding.HomeChildLayoutBindingImpl;
 import app.databinding.ProductInfoBindingImpl;
 import app.databinding.ProductChildBindingImpl;
 import app.databinding.ProductItemBindingImpl;
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HOMECHILDLAYOUT: {
           if ("layout/home_child_layout_0".equals(tag)) {
-            return new HomeChildLayoutBinding2(bindingComponent, view);
+            return new HomeChildLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for home_child_layout is invalid. Received: " + tag);
         }

@@ -13,7 +13,7 @@ import com.tordelia.artivalves.R;
  * Binds home_child_layout. The card is the root (slot 0, found by its layout tag, so an include
  * may give it its own id); image and name are found by id. No variables are bound.
  */
-public class HomeChildLayoutBinding2 extends HomeChildLayoutBinding {
+public class HomeChildLayoutBindingImpl extends HomeChildLayoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class HomeChildLayoutBinding2 extends HomeChildLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
-    public HomeChildLayoutBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeChildLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public HomeChildLayoutBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    public HomeChildLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.card.MaterialCardView) bindings[0]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
