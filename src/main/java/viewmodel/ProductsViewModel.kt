@@ -30,14 +30,14 @@ class ProductsViewModel(private val repository: CategoryRepository) : ViewModel(
     // Fetches products for the given action through the repository
     fun getProducts(
         action: String,
-        category_name: String?,
-        skip: String?,
-        limit: String?,
+        productId: String?,
+        categoryId: String?,
+        typeId: String?,
     ): LiveData<Resource<ProductsInfo>> {
         // Set at call time, before any product data is fetched.
         loading = false
         return liveData(Dispatchers.IO) {
-            emitSource(repository.getProducts(action, category_name, skip, limit))
+            emitSource(repository.getProducts(action, productId, categoryId, typeId))
         }
     }
 }

@@ -37,7 +37,7 @@ interface APIService {
         @retrofit2.http.Query("name") name: String,
         @retrofit2.http.Query("email") email: String,
         @retrofit2.http.Query("company_name") company_name: String,
-        @retrofit2.http.Query("city") catalogue_city_name: String,
+        @retrofit2.http.Query("city") city: String,
         @retrofit2.http.Query("mobile_no") mobileNo: String,
         @retrofit2.http.Query("token") token: String,
 
@@ -119,8 +119,8 @@ interface APIService {
     @POST("index.php")
     fun getProductDetails(
         @retrofit2.http.Query("action") action: String,
-        @retrofit2.http.Query("pro_id") products: String?,
-        @retrofit2.http.Query("pro_category") category: String?,
+        @retrofit2.http.Query("pro_id") productId: String?,
+        @retrofit2.http.Query("pro_category") categoryId: String?,
         @retrofit2.http.Query("type_id") typeId: String?
         ):
             LiveData<Resource<ProductsInfo>>

@@ -31,13 +31,13 @@ class CatalogueRepository(private val apiService: APIService) {
     }
 
     fun requestPriceList(
-        action: String, catalogue_name: String, catalogue_email: String,
-        catalogue_number: String, catalogue_company_name: String, catalogue_city_name: String,
-        catalogue_message: String
+        action: String, inquiry_name: String, inquiry_email: String,
+        inquiry_phone: String, inquiry_company_name: String, inquiry_data_for: String,
+        inquiry_city_name: String
     ): LiveData<Resource<GetPriceList>> {
         return apiService.requestPriceList(
-            action, catalogue_name, catalogue_email, catalogue_number, catalogue_company_name,
-            catalogue_city_name, catalogue_message
+            action, inquiry_name, inquiry_email, inquiry_phone, inquiry_company_name,
+            inquiry_data_for, inquiry_city_name
         )
     }
 

@@ -13,12 +13,12 @@ class CategoryRepository(private val apiService: APIService) {
 
     fun getProducts(
         action: String,
-        proName: String?,
-        catName: String?,
+        productId: String?,
+        categoryId: String?,
         typeId: String?
     ): LiveData<Resource<ProductsInfo>> {
-        // Null names or type id are forwarded as null, with no defaults or filtering here.
-        return apiService.getProductDetails(action, proName, catName, typeId)
+        // Null ids are forwarded as null, with no defaults or filtering here.
+        return apiService.getProductDetails(action, productId, categoryId, typeId)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import app.databinding.ViewProductDetailsBinding
 import com.tordelia.artivalves.R
 import com.tordelia.artivalves.database.ProductsDetailsData
 
-class ProductInfoAdapter(private val mutableList: List<ProductsDetailsData>) :
+class ProductInfoAdapter(private val list: List<ProductsDetailsData>) :
     RecyclerView.Adapter<ProductInfoAdapter.ProductInfoViewHolder>() {
 
     /**
@@ -49,11 +49,11 @@ class ProductInfoAdapter(private val mutableList: List<ProductsDetailsData>) :
     }
 
     override fun getItemCount(): Int {
-        return mutableList.size
+        return list.size
     }
 
     override fun onBindViewHolder(holder: ProductInfoViewHolder, position: Int) {
-        val item = mutableList[position]
+        val item = list[position]
         holder.bind(item, position)
         holder.itemView.tag = item
     }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 data class ProductsDetails(
     val itemSize: String,
     val piecePerBox: String?,
-    val boxTpe: String,
+    val boxType: String,
     val proId: Int,
     var numberOfBox: Int,
     val isISIApproved: Boolean

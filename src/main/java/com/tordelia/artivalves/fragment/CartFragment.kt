@@ -164,8 +164,8 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
 
     companion object {
 
-        private fun dismissDialog(di: DialogInterface, i: Int) {
-            di.dismiss()
+        private fun dismissDialog(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
         }
 
         private fun onCartItemsChanged(cartFragment: CartFragment, cartItems: List<CartData>) {
@@ -346,7 +346,7 @@ class CartFragment: Fragment(), HasChildFragmentInjector {
                     val alertDialog: AlertDialog = AlertDialog.Builder(cartFragment.requireContext())
                         .setTitle("You are not verified yet!")
                         .setMessage(resource.data!!.message)
-                        .setPositiveButton("Ok") { di, i -> dismissDialog(di, i) }
+                        .setPositiveButton("Ok") { dialog, which -> dismissDialog(dialog, which) }
                         .create()
                     alertDialog.show()
                 }

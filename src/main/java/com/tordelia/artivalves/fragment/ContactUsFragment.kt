@@ -227,15 +227,15 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                         if (inquiry.status == "true") {
                             Snackbar.make(
                                 binding.root,
-                                ((it.data as Inquiry).message),
+                                inquiry.message,
                                 Snackbar.LENGTH_SHORT
-                            ).setAnimationMode(BaseTransientBottomBar.LENGTH_LONG).show()
+                            ).setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE).show()
                         } else {
                             Snackbar.make(
                                 binding.root,
-                                ((it.data as Inquiry).message),
+                                inquiry.message,
                                 Snackbar.LENGTH_SHORT
-                            ).setAnimationMode(BaseTransientBottomBar.LENGTH_LONG).show()
+                            ).setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE).show()
                         }
                     } else {
                         showSnackbar(buttonSubmit, "There is problem, Please Retry", dialog)
@@ -269,8 +269,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
         // This stays empty until a radio button is checked, and an empty value blocks submission.
         // A checked id outside the three cases keeps the previous choice.
         var menuChoice = ""
-        val pd = dialog.findViewById<ProgressBar>(R.id.progressBar)!!
-        pd.visibility = View.GONE
+        val progressBar = dialog.findViewById<ProgressBar>(R.id.progressBar)!!
+        progressBar.visibility = View.GONE
         val constraintLayout = dialog.findViewById<ConstraintLayout>(
             R.id.constraint_get_price_list
         )!!
@@ -289,8 +289,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
         }
         buttonSubmit.setOnClickListener {
             // The spinner is shown before validation. The empty-form branch below hides it again.
-            if (pd.visibility == View.GONE) {
-                pd.visibility = View.VISIBLE
+            if (progressBar.visibility == View.GONE) {
+                progressBar.visibility = View.VISIBLE
             }
             if (!editPersonName!!.text.isNullOrEmpty() &&
                 !editEmailAddress!!.text.isNullOrEmpty() &&
@@ -310,8 +310,8 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                 ).observe(viewLifecycleOwner) {
                     if (Log.isLoggable("Response", Log.DEBUG)) Log.e("Response" , "${it.isSuccess} ${it.status} ${it.data}")
                     if (it.isSuccess) {
-                        if (pd.visibility == View.VISIBLE) {
-                            pd.visibility = View.GONE
+                        if (progressBar.visibility == View.VISIBLE) {
+                            progressBar.visibility = View.GONE
                         }
                         val data = it.data as GetPriceList
                         // Success needs both the response code and the status. Otherwise the sheet
@@ -325,16 +325,16 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
                             showSnackbar(constraintLayout , data.message ,dialog)
                         }
                     } else {
-                        if (pd.visibility == View.VISIBLE) {
-                            pd.visibility = View.GONE
+                        if (progressBar.visibility == View.VISIBLE) {
+                            progressBar.visibility = View.GONE
                         }
                         Log.e("Form", "${it.status} ${it.status}")
                         showSnackbar(constraintLayout , "There is problem, Please Retry" , dialog)
                     }
                 }
             } else {
-                if (pd.visibility == View.VISIBLE) {
-                    pd.visibility = View.GONE
+                if (progressBar.visibility == View.VISIBLE) {
+                    progressBar.visibility = View.GONE
                 }
                 Log.e("Form" , "Is empty")
                 showSnackbar(constraintLayout , "Form can not be empty", dialog)
@@ -349,7 +349,7 @@ class ContactUsFragment : Fragment(), HasChildFragmentInjector {
      */
     private fun showSnackbar(view: View, message: String, dialog: BottomSheetDialog) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT)
-            .setAnimationMode(1)
+            .setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE)
             .setAnchorView(dialog.window!!.decorView)
             .show()
     }

@@ -78,11 +78,11 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
      * data, throws at the !! checks. A success with any other response code or status leaves the
      * list empty and shows no message.
      */
-    private fun loadCategories(binding: FragmentHomeBinding, fragment: HomeFragment, a: Resource<CategoryData>?){
+    private fun loadCategories(binding: FragmentHomeBinding, fragment: HomeFragment, resource: Resource<CategoryData>?){
         binding.progressBar.visibility = View.GONE
-        if(a!!.isSuccess){
-            if (a.data!!.responseCode == "0000" && a.data.status == "true"){
-                val adapter = CategoriesAdapter(a.data.data)
+        if(resource!!.isSuccess){
+            if (resource.data!!.responseCode == "0000" && resource.data.status == "true"){
+                val adapter = CategoriesAdapter(resource.data.data)
                 binding.recyclerView.adapter = adapter
                 binding.recyclerView.isNestedScrollingEnabled = false
                 binding.recyclerView.layoutAnimation = fragment.layoutAnimation
@@ -97,9 +97,9 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
         }
         else{
             // Reached only when isSuccess is false; a null message or data is printed as "null".
-            Log.e("Error In loading", a.message+" "+a.data)
+            Log.e("Error In loading", resource.message+" "+resource.data)
             Snackbar.make(binding.mainContainer, "There is error in loading!", Snackbar.LENGTH_SHORT).setAnimationMode(
-                0
+                Snackbar.ANIMATION_MODE_SLIDE
             ).show()
         }
     }
@@ -138,7 +138,7 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
 
         //Load Categories Of Products For The User
 
-        viewModel.getCategory("get_all_category").observe(viewLifecycleOwner, { a -> loadCategories(binding, this, a) } )
+        viewModel.getCategory("get_all_category").observe(viewLifecycleOwner, { resource -> loadCategories(binding, this, resource) } )
     }
 
     /**
@@ -166,7 +166,7 @@ class HomeFragment : Fragment(), HasChildFragmentInjector {
             .placeholder(R.drawable.arti).thumbnail(0.5f)
             .transition(BitmapTransitionOptions.withCrossFade(300))
             .into(ImageTarget(image))
-            .onLoadStarted(resources!!.getDrawable(R.drawable.arti, null))
+            .onLoadStarted(resources.getDrawable(R.drawable.arti, null))
     }
 
     /**

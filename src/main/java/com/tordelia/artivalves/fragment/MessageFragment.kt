@@ -62,15 +62,15 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
      * soon as it has items, before status and response code are checked. Results that are not
      * successful are ignored.
      */
-    private fun loadMessages(a: Resource<MessageModel>?) {
-        if (a!!.isSuccess) {
-            val list = a.data!!
-            if(list.data?.size!! > 0){
+    private fun loadMessages(resource: Resource<MessageModel>?) {
+        if (resource!!.isSuccess) {
+            val messageModel = resource.data!!
+            if(messageModel.data?.size!! > 0){
                 binding.emptyText.visibility = View.GONE
                 binding.messageList.visibility = View.VISIBLE
             }
-            if (list!!.status == "true" && list.responseCode.equals("0000", ignoreCase = true) && list.data.isNotEmpty()) {
-                val adapter = MessageAdapter(list.data, requireContext())
+            if (messageModel.status == "true" && messageModel.responseCode.equals("0000", ignoreCase = true) && messageModel.data.isNotEmpty()) {
+                val adapter = MessageAdapter(messageModel.data, requireContext())
                 binding.messageList.adapter = adapter
                 adapter.onItemClickListener = { model ->
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -103,7 +103,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
         // visible.
         if(sharedPreferences!!.getBoolean("LoggedIn", false)){
             val email: String = sharedPreferences!!.getString("Email", "name")!!
-            viewModel.getAllMessages(email).observe(viewLifecycleOwner, { a -> loadMessages(a) })
+            viewModel.getAllMessages(email).observe(viewLifecycleOwner, { resource -> loadMessages(resource) })
         }
     }
 
@@ -119,7 +119,7 @@ class MessageFragment : Fragment(), HasChildFragmentInjector {
         val fileName = url.substringAfterLast("/")
         Log.e("File Name", "$fileName $url")
         downloadRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
-        downloadManager!!.enqueue(downloadRequest)
+        downloadManager.enqueue(downloadRequest)
     }
 
     override fun onCreateView(

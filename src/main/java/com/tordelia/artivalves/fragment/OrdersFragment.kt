@@ -33,16 +33,16 @@ class OrdersFragment : Fragment(),HasChildFragmentInjector {
      * Fills the orders list from a loaded resource; a failed load, or one with no orders to show,
      * leaves the empty-state view from onViewCreated unchanged.
      */
-    private fun showOrders(mResource: Resource<*>) {
-        if (mResource.isSuccess) {
-        Log.e("response", "${(mResource.data as AllOrders?)?.data?.size} ")
+    private fun showOrders(resource: Resource<AllOrders>) {
+        if (resource.isSuccess) {
+        Log.e("response", "${resource.data?.data?.size} ")
             // An adapter is set only when status is the string "true" and responseCode equals
             // "0000", ignoring case. Any other reply leaves the list without an adapter.
-            if ((mResource.data as AllOrders?)?.status == "true" && (mResource.data as AllOrders).responseCode.equals("0000", ignoreCase = true)) {
-                if (!(mResource.data as AllOrders).data.isEmpty()) {
+            if (resource.data?.status == "true" && resource.data.responseCode.equals("0000", ignoreCase = true)) {
+                if (!resource.data.data.isEmpty()) {
                 binding.noDataText.visibility = View.GONE
                 binding.recyclerView.visibility = View.VISIBLE
-                val adapter = OrderAdapter(requireContext(), (mResource.data as AllOrders).data)
+                val adapter = OrderAdapter(requireContext(), resource.data.data)
                 binding.recyclerView.adapter = adapter
             }
         }
@@ -58,9 +58,9 @@ class OrdersFragment : Fragment(),HasChildFragmentInjector {
         // so the !! holds here. Without the "LoggedIn" flag no request is made.
         if (sharedPreferences!!.getBoolean("LoggedIn", false)) {
             // A missing "Email" entry falls back to "name".
-            val mMail = sharedPreferences!!.getString("Email", "name")!!
+            val email = sharedPreferences!!.getString("Email", "name")!!
             lifecycleScope.launchWhenCreated {
-                viewModel.getAllOrders(mMail)
+                viewModel.getAllOrders(email)
                     .observe(viewLifecycleOwner, Observer { resource -> showOrders(resource) })
             }
         }
@@ -78,7 +78,7 @@ class OrdersFragment : Fragment(),HasChildFragmentInjector {
         // This must be set before onViewCreated reads it.
         sharedPreferences =
             requireActivity().getSharedPreferences("ArtiValves", Context.MODE_PRIVATE)
-        return binding!!.root
+        return binding.root
     }
 
 }

@@ -90,7 +90,7 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
             activity?.setTitle("Products")
             showAllCategories = false
             // When cpName is "All", every product is loaded. "Type" filters by catName, passed as
-            // the name argument. Any other value filters by catId and uses catName as the title.
+            // the type id. Any other value filters by catId and uses catName as the title.
             if (args.cpName == "All") {
                 loadProducts("get_all_products", null, null, null)
             } else if (args.cpName == "Type") {
@@ -116,18 +116,18 @@ class ProductsFragment : Fragment(), HasChildFragmentInjector {
         return binding.root
     }
 
-    private fun loadCategories(purpose: String) {
-        viewModel.getCategory(purpose).observe(viewLifecycleOwner, { resource: Resource<*> ->
+    private fun loadCategories(action: String) {
+        viewModel.getCategory(action).observe(viewLifecycleOwner, { resource: Resource<*> ->
             handleCategories(
-                resource!!
+                resource
             )
         })
     }
 
-    private fun loadProducts(purpose: String, subType: String?, id: String?, name: String?) {
+    private fun loadProducts(action: String, productId: String?, categoryId: String?, typeId: String?) {
         binding.progress.visibility = ProgressBar.GONE
-        viewModel.getProducts(purpose, subType, id, name).observe(viewLifecycleOwner,
-            { resource: Resource<*> -> handleProducts(resource!!) })
+        viewModel.getProducts(action, productId, categoryId, typeId).observe(viewLifecycleOwner,
+            { resource: Resource<*> -> handleProducts(resource) })
     }
 
     private fun handleCategories(resource: Resource<*>) {

@@ -24,8 +24,8 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         // A notification payload takes precedence, and any data title and body are then ignored.
         if (message.notification != null) {
             Log.e("Notification", message.notification!!.body.toString() + " " + message.notification!!.title)
-            val design = message.notification!!.title
-            showNotification(design, message.notification!!.body)
+            val title = message.notification!!.title
+            showNotification(title, message.notification!!.body)
         } else {
             // Data-only message: title and body come from the payload
             showNotification(message.data["title"], message.data["body"])
@@ -66,10 +66,10 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             .setContentIntent(intent)
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val description = getString(R.string.default_notification_channel_id)
-            val IMPORTANCE = getString(R.string.channel_description)
-            val notificationChannel = NotificationChannel("Artivalves", description, NotificationManager.IMPORTANCE_DEFAULT)
-            notificationChannel.description = IMPORTANCE
+            val channelName = getString(R.string.default_notification_channel_id)
+            val channelDescription = getString(R.string.channel_description)
+            val notificationChannel = NotificationChannel("Artivalves", channelName, NotificationManager.IMPORTANCE_DEFAULT)
+            notificationChannel.description = channelDescription
             manager.createNotificationChannel(notificationChannel)
         }
         // The fixed id 0 makes each new notification replace the previous one instead of stacking.
