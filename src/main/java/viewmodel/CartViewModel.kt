@@ -10,23 +10,20 @@ import app.repository.UserRepository
 
 class CartViewModel(private val repository: UserRepository) : ViewModel() {
 
-    /**
-     * Declared nullable but only ever assigned here, so the !! calls below cannot throw.
-     */
-    private var cartData: MutableLiveData<List<CartData>>? = MutableLiveData()
+    private val cartData: MutableLiveData<List<CartData>> = MutableLiveData()
 
     fun setCartData(list: List<CartData>) {
         // Uses LiveData.setValue, so callers must be on the main thread.
-        cartData!!.value = list
+        cartData.value = list
     }
 
     fun getCartData(): LiveData<List<CartData>> {
-        return cartData!!
+        return cartData
     }
 
     fun clearCart() {
         // Clears by emitting an empty list rather than null, so observers never receive null.
-        cartData!!.value = ArrayList()
+        cartData.value = ArrayList()
     }
 
     fun verifyLogin(

@@ -31,11 +31,11 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** Jobs 5-8: product details, the cart menu, the cart and the checkout, run as a user runs them. */
+/** Product details, the cart menu, the cart and the checkout, run as a user runs them. */
 class CartTest : ShopServerTest() {
     private val asha = "asha@greenfarm.example"
 
-    // ---- the jobs ----
+    // ---- the screens ----
 
     @Test
     fun productDetailsShowInfoAndSizesAndAddChosenSizesToTheCart() {

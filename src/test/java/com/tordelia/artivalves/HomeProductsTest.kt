@@ -23,7 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3 (Home) and 4 (Products / categories), with their error paths. */
+/** Home and Products / categories, with their error paths. */
 class HomeProductsTest : ShopServerTest() {
     @Test
     fun homeShowsSlidesTypeCardsAndCategories() {
