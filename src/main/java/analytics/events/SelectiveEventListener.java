@@ -25,8 +25,8 @@ public final class SelectiveEventListener implements AppMeasurementSdk.OnEventLi
         if (!owner.trackedEvents.contains(name)) {
             return;
         }
-        Bundle input = new Bundle();
-        input.putString("events", EventNames.encode(name));
-        SelectiveEventLogger.getSink(owner).onMessageTriggered(2, input);
+        Bundle output = new Bundle();
+        output.putString("events", EventNames.encode(name));
+        SelectiveEventLogger.getSink(owner).onMessageTriggered(2, output);
     }
 }
